@@ -1,0 +1,192 @@
+package oracle.help.web.resource;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Korean translations of the web help UI strings. ResourceBundle.getBundle picks this class for
+ * Korean locales because of the _ko suffix. A key not listed here is looked up in the parent
+ * bundle chain, so a missing row shows the parent's text rather than failing.
+ */
+public class OHWBundle_ko extends ListResourceBundle
+{
+  /**
+   * Each row is a key followed by its Korean value, and neither may be null: the base class throws
+   * NullPointerException when it loads a null key or value. Keys must match the other locale
+   * bundles exactly. If a key appears twice, as search.search_source does, the later row
+   * overwrites the earlier one in the lookup map, so editing only the first occurrence changes
+   * nothing. Numbered braces are argument slots. A translation may move them to suit Korean word
+   * order but must keep the same numbers. For example, "{1}: {2} - {0}" still takes three
+   * arguments, and "\"{0}\"에 대한 주제" puts the argument before the phrase instead of after it. The
+   * _1, _2 and _3 variants are separate keys with their own text, so changing one does not update
+   * its siblings.
+   */
+  private static final Object[][] _contents = {
+    { "core.page_title_template", "{1}: {2} - {0}" },
+    { "core.page_title_template_1", "{1} - {0}" },
+    { "core.default_page_title", "웹용 Oracle 도움말" },
+    { "core.switch_helpsets", "도움말 세트 전환" },
+    { "core.switch_books", "설명서 전환" },
+    { "core.switch_libraries", "라이브러리 전환" },
+    { "core.switch_help_source", "도움말 소스 전환" },
+    { "core.switch_help_contents", "도움말 목차 전환" },
+    { "core.default_branding_text", "웹용 Oracle 도움말" },
+    { "core.context_link", "도움말 목차(&H)" },
+    { "core.app_link", "응용 프로그램으로 돌아가기(&R)" },
+    { "core.app_link_short", "응용 프로그램으로 돌아가기(&R)" },
+    { "core.generic_return", "돌아가기(&R)" },
+    { "core.go_button_label", "실행(&G)" },
+    { "core.go_button_label_1", "실행" },
+    { "core.skip_to_contents", "기본 내용으로 이동하십시오." },
+    { "core.quick_search", "빠른 검색:" },
+    { "core.quick_search_1", "검색:" },
+    { "core.close_button_label", "닫기(&C)" },
+    { "core.alink_no_links", "연관 링크가 없습니다." },
+    { "core.acc_no_desc", "설명이 제공되지 않았습니다." },
+    { "core.single_quote", "'" },
+    { "core.double_quote", "\"" },
+    { "core.comma", "," },
+    { "core.noscript_warning", "이 응용 프로그램에는 JavaScript 가능 브라우저가 필요하며 JavaScript가 활성화되어 있어야 합니다." },
+    { "core.brand_text", "웹용 Oracle 도움말 기능으로 실행됨" },
+    { "core.version_header", "버전" },
+    { "core.version_development", "개발" },
+    { "core.version_prealpha", "알파 이전" },
+    { "core.version_alpha", "알파" },
+    { "core.version_beta", "베타" },
+    { "core.version_limited", "Limited Production" },
+    { "core.version_production", "Production" },
+    { "core.error_vt_no_topic", "아직 선택된 주제가 없습니다." },
+    { "core.error_vt_no_topic_instr", "다른 탭 중 하나를 사용하여 도움말 목차를 이동하십시오. [주제] 링크를 누르면 해당 주제가 이 탭에 표시됩니다." },
+    { "core.error_vt_bad_topic", "주제를 찾을 수 없음" },
+    { "core.error_vt_bad_topic_instr", "요청된 주제를 찾을 수 없습니다." },
+    { "core.desc_vt_frameset", "이 프레임 세트에는 두 개의 프레임이 포함되어 있습니다. 상단 프레임은 네비게이터나 도움말을 전환할 수 있는 이동 프레임입니다. 하단 프레임은 실제 주제의 정보 표시에 사용됩니다." },
+    { "core.desc_vt_chrome_frame", "이 프레임에는 OHW 네비게이터 각각에 대한 이동 링크가 포함되어 있습니다. 또한 현재 선택된 설명서를 전환할 링크도 포함되어 있습니다. 마지막으로 현재 확인 중인 주제를 보유하고 있는 목차에 대한 링크가 포함되어 있습니다." },
+    { "core.desc_vt_content_frame", "이 프레임에는 주제의 실제 내용이 들어 있습니다. 이 정보는 도움말 목차 제공자에 의해 제공되며 일반적으로 다른 주제에 대한 링크를 포함합니다." },
+    { "contents.tag_label", "주제" },
+    { "contents.top_level_node_label", "최상위 레벨" },
+    { "contents.top_level_node_label_1", "주제" },
+    { "contents.top_level_node_label_2", "목차" },
+    { "contents.main_node_link_label", "다음 주제 보기" },
+    { "contents.categories_label", "장" },
+    { "contents.items_label", "주제" },
+    { "contents.acc_chapter_link", "장:" },
+    { "contents.acc_chapter_link_1", "장: {0}" },
+    { "contents.acc_chapter_link_2", "장 링크:" },
+    { "contents.acc_chapter_link_3", "이 항목은 장을 연결하는 링크입니다." },
+    { "contents.acc_topic_link", "주제:" },
+    { "contents.acc_topic_link_1", "주제: {0}" },
+    { "contents.acc_topic_link_2", "주제 링크:" },
+    { "contents.acc_topic_link_3", "이 항목은 주제를 연결하는 링크입니다." },
+    { "index.tag_label", "인덱스" },
+    { "index.keyword_header_label", "인덱스 항목" },
+    { "index.keyword_header_label_1", "키워드" },
+    { "index.search_header_label", "인덱스 항목 검색" },
+    { "index.search_header_label_1", "키워드 검색" },
+    { "index.search_goto", "인덱스 항목으로 이동:" },
+    { "index.search_goto_1", "키워드로 이동:" },
+    { "index.search_goto_2", "이동:" },
+    { "index.init_instr_abridged", "다음은 인덱스 항목의 문자순 목록입니다. 인덱스 항목과 연관된 주제 목록을 보려면 인덱스 항목을 누르십시오." },
+    { "index.init_instr_abridged_1", "다음은 키워드의 문자순 목록입니다. 키워드와 연관된 주제 목록을 보려면 키워드를 누르십시오." },
+    { "index.init_instr_goto_tip", "가장 유사한 인덱스 항목을 포함하는 인덱스 페이지로 빠르게 이동하려면 '인덱스 항목으로 이동' 필드에 일부 문자나 단어를 입력하십시오." },
+    { "index.init_instructions", "다음은 인덱스 항목의 문자순 목록입니다. 가장 유사한 인덱스 항목을 포함하는 인덱스 페이지로 빠르게 이동하려면 '인덱스 항목으로 이동' 필드에 일부 문자나 단어를 입력하십시오. 인덱스 항목과 연관된 주제 목록을 보려면 인덱스 항목을 누르십시오." },
+    { "index.init_instructions_1", "다음은 키워드의 문자순 목록입니다. 가장 유사한 키워드를 포함하는 인덱스 페이지로 빠르게 이동하려면 '키워드로 이동' 필드에 일부 문자나 단어를 입력하십시오. 키워드와 연관된 주제 목록을 보려면 키워드를 누르십시오." },
+    { "index.init_instructions_2", "다음은 인덱스 항목의 문자순 목록입니다. 인덱스를 이동하려면 이전 또는 다음 링크가 나타나는 경우에는 해당 링크를 따라 이동하고, 인덱스 범위가 나타나는 경우에는 드롭다운 목록에서 해당 범위를 선택하십시오. 질의된 내용에 대해 가장 유사한 항목을 포함하는 인덱스 페이지로 빠르게 이동하려면 위의 검색 필드에 일부 문자나 단어를 입력할 수도 있습니다. 아래의 인덱스 항목을 누르면 해당 항목과 연관된 주제로 이동됩니다. 항목과 연관된 주제가 많이 있는 경우에는 해당 주제 목록을 포함하는 페이지로 이동됩니다." },
+    { "index.init_instructions_3", "다음은 키워드 인덱스 항목의 문자순 목록입니다. 목록의 특정 섹션으로 빠르게 이동하려면 위의 '이동' 필드에 하나 이상의 문자를 입력하십시오. 키워드와 연관된 주제 목록을 보려면 키워드를 누르십시오. 그런 다음 주제를 눌러 보십시오." },
+    { "index.work_instructions", "인덱스 항목과 연관된 주제 목록을 보려면 인덱스 항목을 선택하십시오." },
+    { "index.page_title", "\"{0}\" - \"{1}\"" },
+    { "index.page_title_1", "\"{0}\" - \"{1}\"" },
+    { "index.topics_page_title", "\"{0}\"에 대한 주제" },
+    { "index.topics_header_label", "주제" },
+    { "index.topics_tagline", "다음 주제: " },
+    { "index.topics_tagline_1", "다음 주제: {0}" },
+    { "index.topics_instructions", "주제를 눌러 보십시오." },
+    { "index.topics_source", "소스: " },
+    { "index.keyword_back_link", "인덱스 항목으로 돌아가기" },
+    { "index.keyword_back_link_1", "인덱스 항목" },
+    { "index.keyword_back_link_2", "키워드로 돌아가기" },
+    { "index.keyword_back_link_3", "키워드" },
+    { "index.word_seperator", "," },
+    { "index.acc_direct_link", "주제:" },
+    { "index.acc_direct_link_1", "주제: {0}" },
+    { "index.acc_direct_link_2", "주제 링크:" },
+    { "index.acc_direct_link_3", "이 항목은 주제를 연결하는 링크입니다." },
+    { "index.acc_topics_link", "주제 그룹:" },
+    { "index.acc_topics_link_1", "주제 그룹: {0}" },
+    { "index.acc_topics_link_2", "주제 그룹 링크:" },
+    { "index.acc_topics_link_3", "이 항목은 주제 그룹을 연결하는 링크입니다." },
+    { "index.page_description", "페이지에 포함된 인덱스 항목: {0}" },
+    { "search.tag_label", "검색" },
+    { "search.tag_label_1", "전체 텍스트 검색" },
+    { "search.header_label", "검색" },
+    { "search.header_label_1", "전체 텍스트 검색" },
+    { "search.search_prompt", "검색: " },
+    { "search.search_prompt_1", "전체 텍스트 검색: " },
+    { "search.search_match", "일치: " },
+    { "search.search_option_all", "모든 단어를 포함합니다." },
+    { "search.search_option_any", "일부 단어를 포함합니다." },
+    { "search.search_option_bool", "부울 표현식입니다." },
+    { "search.search_option_all_1", "모든 단어 포함" },
+    { "search.search_option_any_1", "일부 단어 포함" },
+    { "search.search_option_bool_1", "부울 표현식" },
+    { "search.search_case_sense", "대소문자 구분" },
+    { "search.search_case_sense_1", "대소문자 구분: " },
+    { "search.search_source", "소스: " },
+    { "search.search_source_all", "모든 소스" },
+    { "search.search_source_all_1", "모든 소스를 검색합니다." },
+    { "search.search_simple", "단순 검색" },
+    { "search.search_advanced", "고급 검색" },
+    { "search.search_advanced_1", "세부 검색 옵션" },
+    { "search.no_search_header", "수행된 검색이 없습니다." },
+    { "search.instructions_simple", "위의 검색 필드에 검색하고자 하는 단어를 입력한 다음 '실행'을 누르십시오. 세부 검색 옵션을 보려면 '고급 검색' 링크를 누르십시오." },
+    { "search.instructions_simple_1", "위의 검색 필드에 한 단어나 일부 단어를 입력한 다음 '실행'을 눌러 검색을 수행하십시오. 기본 검색은 가능한 모든 소스에서 대소문자 구분 없이 모든 단어를 포함하는 문자열이 있는지 검색을 수행합니다. 검색 기능을 변경하려면 위의 '고급 검색' 링크를 누르십시오. 검색 결과가 표시되면 주제를 눌러 보십시오." },
+    { "search.instructions_advanced", "위의 검색 필드에 검색하고자 하는 단어를 입력한 다음 '실행'을 누르십시오. 위의 컨트롤을 사용하여 검색 기능을 변경할 수 있습니다. 단순 검색을 복원하려면 '단순 검색' 링크를 누르십시오." },
+    { "search.instructions_advanced_1", "위의 검색 필드에 한 단어나 일부 단어를 입력한 다음 '실행'을 눌러 검색을 수행하십시오. 위의 컨트롤을 사용하여 검색 기능을 변경할 수 있습니다. 단순 검색을 복원하려면 위의 '단순 검색' 링크를 누르십시오. 검색 결과가 표시되면 주제를 눌러 보십시오." },
+    { "search.init_instructions", "위의 컨트롤을 사용하여 특정 텍스트 문자열에 대한 모든 도움말 목차를 검색하십시오. 필드에 입력하고 검색 조건을 지정한 다음 '실행' 단추를 누르십시오. 검색 결과가 표시되면 주제를 눌러 보십시오." },
+    { "search.has_results_header", "다음에 대한 검색 결과: " },
+    { "search.has_results_header_1", "다음에 대한 검색 결과: {0}" },
+    { "search.results_instructions", "결과는 순위에 따라 정렬됩니다. 주제를 눌러 보십시오." },
+    { "search.no_results_header", "반환된 검색 결과가 없습니다." },
+    { "search.search_source", "소스: " },
+    { "search.search_source_1", "소스: {0}" },
+    { "search.untitled_document", "제목 없는 문서" },
+    { "search.page_title", "\"{0}\"에 대한 결과" },
+    { "search.percent_sign", "%" },
+    { "vt.tag_label", "주제 보기" },
+    { "vt.page_title", "주제 보기" },
+    { "vt.page_title_1", "다음 주제 보기" },
+    { "vt.printable_page", "인쇄 가능한 페이지(&P)" },
+    { "vt.find_in", "찾는 위치(&F)" },
+    { "vt.locate_in", "위치(&L)" },
+    { "vt.locate_in_1", "{0}에 위치(&L)" },
+    { "vt.link_back", "도움말 목차(&H)" },
+    { "vt.nav_next", "다음(&N)" },
+    { "vt.nav_previous", "이전(&P)" },
+    { "vt.nav_next_chapter", "다음 장(&N)" },
+    { "vt.nav_previous_chapter", "이전 장(&P)" },
+    { "vt.nav_top", "상단(&T)" },
+    { "vt.nav_top_1", "상단" },
+    { "vt.nav_top_of_page", "페이지 상단(&T)" },
+    { "vt.nav_top_of_page_1", "페이지 상단" },
+    { "vt.add_to_favorites", "원하는 항목에 추가(&A)" },
+    { "vt.find_in_glossary", "용어에서 찾기(&G)" },
+    { "vt.find_in_glossary_1", "용어에서 찾기" },
+    { "vt.glossary", "용어" },
+    { "vt.frameset_title", "주제 보기 페이지" },
+    { "vt.chrome_frame_title", "이동 프레임" },
+    { "vt.content_frame_title", "내용 프레임" },
+    { "vt.no_frames", "이 사이트에는 프레임을 지원하는 브라우저가 필요합니다. " },
+    { "vt.no_frames_1", "당분간은 프레임 액세스가 제공되지 않을 예정입니다." },
+    { "vt.no_frames_2", "링크를 눌러 프레임이 없는 사이트로 이동하십시오." },
+    { "vt.no_frames_link_text", "프레임이 없는 사이트입니다." }
+  };
+  
+  /**
+   * Called by ListResourceBundle the first time any key is looked up. The rows are copied into a
+   * map at that point, so row order has no effect on lookups except where a key repeats.
+   */
+  public Object[][] getContents()
+  {
+    // Returns the same static array on every call rather than a copy. Any change a caller makes to
+    // it is seen by later calls.
+    return _contents;
+  }
+}
