@@ -14,8 +14,9 @@ import oracle.help.web.navigator.tocNavigator.TOCNavigator;
 public class AccessibilityUtils
 {
   /**
-   * Builds link-help beans in this order: all contents navigators, then index, then search, then a
-   * final "Start" link with navId 0. Navigators of any other class are left out.
+   * Builds link-help beans in this order: all contents navigators, their top-level chapters, then
+   * index, then search, then a final "Start" link with navId 0. Navigators of any other class are
+   * left out.
    */
   public static List generateLinkHelp(OHWContext ohwContext)
   {
@@ -23,6 +24,7 @@ public class AccessibilityUtils
     LinkedList contentsNavigators = new LinkedList();
     LinkedList indexNavigators = new LinkedList();
     LinkedList searchNavigators = new LinkedList();
+    LinkedList chapterLinks = new LinkedList();
 
     Iterator itr =
       ohwContext.getCurrentNavigatorSet().getNavigators().iterator();
@@ -36,8 +38,11 @@ public class AccessibilityUtils
       {
         contentsNavigators.add(navigatorBean);
         int navid = navigatorBean.getId();
-        ((TOCNavigator)rnav).getTopLevelChapterLinkHelpItems(ohwContext,
-                                                             navid);
+        List chapters =
+          ((TOCNavigator)rnav).getTopLevelChapterLinkHelpItems(ohwContext,
+                                                               navid);
+        if (chapters != null)
+          chapterLinks.addAll(chapters);
       }
       else if (_INDEX_NAVS.containsKey(rnav.getClass()))
         indexNavigators.add(navigatorBean);
@@ -53,6 +58,7 @@ public class AccessibilityUtils
         generateSingleLinkItem(result, "Contents", contentsNavigator.getId(),
                                ohwContext);
       }
+    result.addAll(chapterLinks);
     
     Iterator indexItr = indexNavigators.iterator();
     while (indexItr.hasNext())

@@ -142,7 +142,7 @@ public class SearchDispatcher {
      * @return Iterator an iterator over the QueryResults.
      */
     public Iterator executeSearch( String[] words, boolean allWords, boolean caseSensitive, String source ) {
-        return _search( new QueryExecutor( words, allWords, caseSensitive, source), source );
+        return _search( new QueryExecutor( words, caseSensitive, allWords, source), source );
     }
     
     private Iterator _search( QueryExecutor qe, String source ) {

@@ -117,9 +117,9 @@ public class SearchNavigator extends BaseOHWNavigator {
     private static final String     _SEARCH_SOURCE_ALL   = SearchDispatcher.SEARCH_ALL_SOURCES; // all
     private static final String     _SEARCH_SOURCES      = "searchSources";
     private static final String     _SUPPORTS_CS_SEARCHES = "supportsCaseSensitive";
-    private static final String     _SO_ANY_DISPLAY_KEY  = "search_option_any_disp";
-    private static final String     _SO_ALL_DISPLAY_KEY  = "search_option_all_disp";
-    private static final String _SO_BOOL_DISPLAY_KEY = "search_option_bool_disp";
+    private static final String     _SO_ANY_DISPLAY_KEY  = "search_option_any";
+    private static final String     _SO_ALL_DISPLAY_KEY  = "search_option_all";
+    private static final String _SO_BOOL_DISPLAY_KEY = "search_option_bool";
     
     private static final String _DEFAULT_UIX_FILE = "/navigator/search/search.uix";
 
