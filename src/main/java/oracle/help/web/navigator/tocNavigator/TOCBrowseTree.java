@@ -62,8 +62,9 @@ public class TOCBrowseTree
   {
     _selected = selected;
 
-    TopicTreeNode node = (roots.length == 1) ? roots[0] : null;
-    List children = (node == null) ? Arrays.asList(roots) : _getChildren(node);
+    TopicTreeNode top = (roots.length == 1) ? roots[0] : null;
+    TopicTreeNode node = top;
+    List children = _getChildren(roots, top);
     String location = "";
 
     try
@@ -72,15 +73,15 @@ public class TOCBrowseTree
       {
         int index = ((Integer)path.next()).intValue();
         node = (TopicTreeNode)children.get(index);
-        children = _getChildren(node);
+        children = _getChildren(roots, node);
         location = location + index + ".";
       }
     }
     catch (RuntimeException e)
     {
       // not a node: show the top
-      node = (roots.length == 1) ? roots[0] : null;
-      children = (node == null) ? Arrays.asList(roots) : _getChildren(node);
+      node = top;
+      children = _getChildren(roots, top);
       location = "";
     }
 
@@ -153,8 +154,14 @@ public class TOCBrowseTree
    */
   public static final String TOP = "top";
 
-  private static List _getChildren(TopicTreeNode node)
+  /**
+   * The children of a node; those of the top when the node is null.
+   */
+  private static List _getChildren(TopicTreeNode[] roots, TopicTreeNode node)
   {
+    if (node == null)
+      return Arrays.asList(roots);
+
     return node.hasChildren() ? node.getChildren() : Collections.EMPTY_LIST;
   }
 
