@@ -154,7 +154,7 @@ public class HelpServer
     }
 
     /**
-     * The href of the first link whose text contains the given text; links are written
+     * The href of the first link with the given text; links are written
      * &lt;a ... href="..."&gt;text&lt;/a&gt; by the views.
      */
     public String link(String text)
@@ -163,10 +163,25 @@ public class HelpServer
         .compile("<a[^>]*href=\"([^\"]*)\"[^>]*>([^<]*)</a>").matcher(body);
       while (m.find())
       {
-        if (m.group(2).contains(text))
+        if (m.group(2).equals(text))
           return m.group(1).replace("&amp;", "&");
       }
       throw new AssertionError("no link '" + text + "' in:\n" + body);
+    }
+
+    /**
+     * The first href, link or form target that contains the given text.
+     */
+    public String href(String contains)
+    {
+      java.util.regex.Matcher m = java.util.regex.Pattern
+        .compile("(?:href|src)=\"([^\"]*)\"").matcher(body);
+      while (m.find())
+      {
+        if (m.group(1).contains(contains))
+          return m.group(1).replace("&amp;", "&");
+      }
+      throw new AssertionError("no href with '" + contains + "' in:\n" + body);
     }
 
     public final int status;
