@@ -6,11 +6,10 @@ import java.io.FileWriter;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.Writer;
-import java.net.CookieManager;
 import java.net.HttpURLConnection;
 import java.net.URI;
 import java.net.URL;
-import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -21,7 +20,7 @@ import org.eclipse.jetty.webapp.WebAppContext;
 
 /**
  * Test helper: the web application in Jetty, from the project's own web.xml, with its own
- * configuration or another configuration file, and a browser-like client that keeps cookies.
+ * configuration or another configuration file, and a client that keeps cookies as a browser does.
  */
 public class HelpServer
 {
@@ -101,16 +100,28 @@ public class HelpServer
       if (acceptLanguage != null)
         conn.setRequestProperty("Accept-Language", acceptLanguage);
 
-      Map cookies = _cookies.get(uri, Collections.EMPTY_MAP);
-      for (Iterator i = cookies.entrySet().iterator(); i.hasNext(); )
+      // as a browser does: each cookie goes to the paths under its own
+      StringBuilder cookies = new StringBuilder();
+      for (Iterator i = _cookies.values().iterator(); i.hasNext(); )
       {
-        Map.Entry e = (Map.Entry)i.next();
-        for (Iterator v = ((List)e.getValue()).iterator(); v.hasNext(); )
-          conn.addRequestProperty((String)e.getKey(), (String)v.next());
+        String[] cookie = (String[])i.next();
+        if (uri.getPath().startsWith(cookie[2]))
+          cookies.append(cookies.length() == 0 ? "" : "; ").append(cookie[0]).append('=').append(cookie[1]);
       }
+      if (cookies.length() > 0)
+        conn.setRequestProperty("Cookie", cookies.toString());
 
       int status = conn.getResponseCode();
-      _cookies.put(uri, conn.getHeaderFields());
+      List setCookies = (List)conn.getHeaderFields().get("Set-Cookie");
+      for (int i = 0; (setCookies != null) && (i < setCookies.size()); i++)
+      {
+        String setCookie = (String)setCookies.get(i);
+        String[] parts = setCookie.split(";");
+        String name = parts[0].substring(0, parts[0].indexOf('=')).trim();
+        String cookiePath = setCookie.replaceAll("(?i).*;\\s*Path=([^;]*).*", "$1");
+        _cookies.put(name, new String[] { name, parts[0].substring(parts[0].indexOf('=') + 1),
+                                          cookiePath.equals(setCookie) ? "/" : cookiePath });
+      }
       InputStream in = (status >= 400) ? conn.getErrorStream() : conn.getInputStream();
       ByteArrayOutputStream bytes = new ByteArrayOutputStream();
       if (in != null)
@@ -121,7 +132,7 @@ public class HelpServer
         in.close();
       }
       return new Response(status, conn.getContentType(), conn.getHeaderField("Location"),
-                          bytes.toString("UTF-8"));
+                          conn.getHeaderField("Set-Cookie"), bytes.toString("UTF-8"));
     }
 
     public Response get(String path) throws IOException
@@ -134,22 +145,36 @@ public class HelpServer
       _userAgent = userAgent;
     }
 
-    public CookieManager cookies()
+    /**
+     * Sets a cookie for the paths under the given one.
+     */
+    public void setCookie(String name, String value, String path)
     {
-      return _cookies;
+      _cookies.put(name, new String[] { name, value, path });
+    }
+
+    /**
+     * The value of a cookie, or null.
+     */
+    public String cookie(String name)
+    {
+      String[] cookie = (String[])_cookies.get(name);
+      return (cookie == null) ? null : cookie[1];
     }
 
     private String _userAgent;
-    private final CookieManager _cookies = new CookieManager();
+    /** name to { name, value, path } */
+    private final Map _cookies = new LinkedHashMap();
   }
 
   public static class Response
   {
-    Response(int status, String contentType, String location, String body)
+    Response(int status, String contentType, String location, String setCookie, String body)
     {
       this.status = status;
       this.contentType = contentType;
       this.location = location;
+      this.setCookie = setCookie;
       this.body = body;
     }
 
@@ -187,6 +212,7 @@ public class HelpServer
     public final int status;
     public final String contentType;
     public final String location;
+    public final String setCookie;
     public final String body;
   }
 

@@ -363,7 +363,10 @@ public class CookieBasedStateManager implements StateManager
 		  start_pos = act_pos;
 		  // Build the maps
 		  Map navigatorStatesMap = new HashMap();
-		  isRunning = true;
+		  // an empty field holds no navigator states
+		  isRunning = (chars[act_pos] != '|');
+		  if (!isRunning)
+			  act_pos++;
 		  
 		  while(isRunning)
 		  { 
