@@ -123,9 +123,6 @@ public class OHWController extends HttpServlet
   private void _handleRequest(HttpServletRequest req, HttpServletResponse resp)
     throws ServletException, IOException
   {
-    if (req.getCharacterEncoding() == null)
-      req.setCharacterEncoding("UTF-8");
-
     String pathInfo = req.getPathInfo();
 
     if ((pathInfo != null) && pathInfo.startsWith(_WEBAPP_PATH))
