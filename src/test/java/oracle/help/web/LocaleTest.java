@@ -44,6 +44,11 @@ public class LocaleTest
       assertTrue(first.body, first.body.contains("Switch Books"));
       first.link("Demo Help");
       assertTrue(client.get(first.link("Second Book")).body.contains("<h1>Release Notes</h1>"));
+
+      // a group of the locale holds its own books
+      HelpServer.Response group = client.get(first.link("en :: notes"));
+      assertTrue(group.body, group.body.contains("<h1>Release Notes</h1>"));
+      assertFalse(group.body.contains("Switch Books"));
     }
     finally
     {
