@@ -15,7 +15,6 @@ import oracle.help.web.data.BrandingBean;
 import oracle.help.web.data.LibraryBean;
 import oracle.help.web.data.NavigatorBean;
 import oracle.help.web.data.NavigatorSetBean;
-import oracle.help.web.navigator.OHWNavigator;
 import oracle.help.web.state.UserState;
 import oracle.help.web.util.PrefixedResourceMap;
 import oracle.help.web.util.ServletUtils;
