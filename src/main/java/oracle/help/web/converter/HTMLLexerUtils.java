@@ -60,6 +60,7 @@ public class HTMLLexerUtils
     throws IOException
   {
     String page = _read(reader);
+    String lowerPage = page.toLowerCase();
     String urlBase = bookTitle + "/topics/" + basePath;
     int length = page.length();
     int pos = 0;
@@ -92,7 +93,7 @@ public class HTMLLexerUtils
       if ("script".equals(name) || "style".equals(name))
       {
         // the content goes out as it is, or not at all
-        int end = page.toLowerCase().indexOf("</" + name, close);
+        int end = lowerPage.indexOf("</" + name, close);
         end = (end == -1) ? length : _findTagEnd(page, end);
 
         if (("script".equals(name) && stripJS) || ("style".equals(name) && stripCSS))
