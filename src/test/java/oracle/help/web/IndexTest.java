@@ -72,6 +72,9 @@ public class IndexTest
 
     assertTrue(client.get("/ohw/?navId=1&accesstype=topics&topicid=99").body.contains(">bookmarks</a>"));
     assertTrue(client.get("/ohw/?navId=1&accesstype=topics&topicid=x").body.contains(">bookmarks</a>"));
+    HelpServer.Response page = client.get("/ohw/?navSetId=demo&oldNavSetId=demo&navId=1&oldNavId=1" +
+                                          "&accesstype=topics&topicid=99");
+    assertTrue(page.body, page.body.contains(">bookmarks</a>"));
   }
 
   private static HelpServer _server;

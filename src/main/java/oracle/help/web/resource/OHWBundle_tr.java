@@ -82,7 +82,7 @@ public class OHWBundle_tr extends ListResourceBundle {
              {"contents.acc_topic_link", "Konu:"}, // Text representing topic links in contents for accessibility use by web browsers/screen readers for speech synthesis.
              {"contents.acc_topic_link_1", "Konu: {0}"}, // Text representing topic links in contents for accessibility use by web browsers/screen readers for speech synthesis.
              {"contents.acc_topic_link_2", "Konu ba\u011flant\u0131s\u0131:"}, // Text representing topic links in contents for accessibility use by web browsers/screen readers for speech synthesis.
-             {"contents.acc_topic_link_3", "Bu \u00f6\u011fe bir b\u00f6l\u00fcm ba\u011flant\u0131s\u0131."}, // Text representing topic links in contents for accessibility use by web browsers/screen readers for speech synthesis.
+             {"contents.acc_topic_link_3", "Bu \u00f6\u011fe bir konu ba\u011flant\u0131s\u0131."}, // Text representing topic links in contents for accessibility use by web browsers/screen readers for speech synthesis.
 
 
              {"index.tag_label", "Dizin"}, // Navigator label for Index navigation tab.

@@ -1,6 +1,7 @@
 package oracle.help.web.navigator.keywordNavigator;
 
 import java.io.IOException;
+import java.io.UnsupportedEncodingException;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -14,6 +15,7 @@ import javax.servlet.ServletException;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
+import oracle.cabo.share.url.EncoderUtils;
 import oracle.help.common.View;
 import oracle.help.common.navigator.keywordNavigator.KeywordIndexItem;
 import oracle.help.common.navigator.keywordNavigator.KeywordModel;
@@ -141,7 +143,7 @@ public class KeywordNavigator extends BaseOHWNavigator {
             first = first + 1;
 
             // wrap around to the first entry when past the end
-            if (first > _model.getSize()) {
+            if (first > list.size()) {
                first = 1;
             }
 
@@ -370,7 +372,7 @@ public class KeywordNavigator extends BaseOHWNavigator {
    public synchronized void removeView(View view) {
       super.removeView(view);
 
-      _model.addView(view);
+      _model.removeView(view);
 
 
       // Set the total number of entries.
@@ -487,10 +489,10 @@ public class KeywordNavigator extends BaseOHWNavigator {
       // number of entries when using the style
       int eachPage = 10;
 
-      // validateState has to have run first, because a null access type would throw here. In
-      // topics mode, the entry count comes from the topic data that updateRequestState stored for
-      // this request. If that data or its count is missing, unboxing fails.
-      if (state.get(_ACCESS_TYPE).equals(_MODE_TOPICS)) {
+      // The page that updateRequestState built for this request decides: a topics request whose
+      // list was not found shows the keywords page, and its topic data has no entry count. On the
+      // topics page, the entry count comes from that topic data.
+      if (_DEFAULT_TOPICS_PAGE.equals(context.getReq().get(_PAGE))) {
          eachPage = _topicsNavBarSize;
          Map helpMap = (Map)context.getReq().get(_TOPIC_DATA);
          numEntries = (Integer)helpMap.get(_NUM_ENTRIES);
@@ -592,7 +594,14 @@ public class KeywordNavigator extends BaseOHWNavigator {
 
       if (value != null) {
          // Each present parameter ends with "&", so further parameters can be appended directly.
-         // Parameters without a value are left out.
+         // Parameters without a value are left out. The value is encoded, so that a keyword
+         // holding '&', '#' or '=' stays one value of the link.
+         try {
+            value = EncoderUtils.encodeString(value, "UTF-8");
+         }
+         catch (UnsupportedEncodingException e) {
+            // keep the value as it is
+         }
          base.append(parameter).append("=").append(value).append("&");
       }
    }

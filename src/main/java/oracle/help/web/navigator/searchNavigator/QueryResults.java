@@ -126,11 +126,12 @@ public class QueryResults {
 
         private int _normalizeScore(int score) {
             // _normalizedScore holds the highest raw score seen, so the best result shows as 100%.
-            // Example: a score of 45 with a top score of 60 gives 0.75, shown as 75%. The cast
-            // truncates, so 2 of 3 gives 66. When every score is 0 the division is 0.0/0.0, which
-            // is NaN, and the cast turns it into 0.
-            double d = (double)score / (double)_normalizedScore;
-            return (int)(d * 100);
+            // Example: a score of 45 with a top score of 60 gives 75%. Multiplying before dividing
+            // keeps whole percentages exact (29 of 100 gives 29), and the cast truncates, so 2 of 3
+            // gives 66. When every score is 0 the division is 0.0/0.0, which is NaN, and the cast
+            // turns it into 0.
+            double d = (double)score * 100 / (double)_normalizedScore;
+            return (int)d;
         }
     }
 

@@ -95,7 +95,7 @@ public class SearchDispatcher {
                     return 1;
                 }
 
-                return sb1.getName().compareTo(sb2.getName());
+                return _collator.compare(sb1.getName(), sb2.getName());
             }
         });
 
@@ -309,9 +309,9 @@ public class SearchDispatcher {
             * and the request should be processed.
             */
         public synchronized boolean obtainPermit() {
-            // A caller blocks only while the active count exceeds _maxThreads. An interrupt ends
-            // the wait without taking a permit or changing the count.
-            while(_activeThreads > _maxThreads) {
+            // A caller blocks while _maxThreads searches are active. An interrupt ends the wait
+            // without taking a permit or changing the count.
+            while(_activeThreads >= _maxThreads) {
                 try {
                     wait();
                 } catch(InterruptedException e) {

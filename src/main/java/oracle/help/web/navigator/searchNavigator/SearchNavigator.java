@@ -1,6 +1,7 @@
 package oracle.help.web.navigator.searchNavigator;
 
 import java.io.IOException;
+import java.io.UnsupportedEncodingException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -15,6 +16,7 @@ import javax.servlet.ServletException;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
+import oracle.cabo.share.url.EncoderUtils;
 import oracle.help.common.View;
 import oracle.help.common.search.BooleanExpression;
 import oracle.help.common.search.QueryStringBreaker;
@@ -565,7 +567,12 @@ public class SearchNavigator extends BaseOHWNavigator {
         if( temp != null ) {
             sb.append(parameter);
             sb.append("=");
-            sb.append(temp);
+            try {
+                // encoded, so that a phrase holding '&', '#' or '=' stays one value of the link
+                sb.append(EncoderUtils.encodeString(temp, "UTF-8"));
+            } catch(UnsupportedEncodingException e) {
+                sb.append(temp);
+            }
             sb.append("&");
         }
     }

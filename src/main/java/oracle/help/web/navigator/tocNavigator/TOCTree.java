@@ -165,6 +165,9 @@ public class TOCTree{
         while(it.hasNext()){
             Map.Entry entry = (Map.Entry)it.next();
             int index = ((Integer)entry.getKey()).intValue();
+            // a path from an older contents may name a child that is no longer there
+            if (index < 0 || index >= l.size())
+                continue;
             LinkedList value = (LinkedList)entry.getValue();
             // Relies on getNodes returning cached children, so the expansion set here is what gets
             // rendered.

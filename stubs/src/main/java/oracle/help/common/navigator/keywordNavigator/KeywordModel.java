@@ -48,6 +48,17 @@ public class KeywordModel
     _rebuild();
   }
 
+  public synchronized void removeView(View view)
+  {
+    if (!_views.remove(view))
+      return;
+    // the keywords of the views left, collected anew
+    _keywords.clear();
+    for (Iterator it = _views.iterator(); it.hasNext();)
+      _collect((TopicTreeNode)((View)it.next()).getViewData(), null);
+    _rebuild();
+  }
+
   public int getSize()
   {
     return _items.size();
