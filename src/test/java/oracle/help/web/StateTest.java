@@ -85,6 +85,30 @@ public class StateTest
   }
 
   @Test
+  public void aSavedStateWithAnEmptyFieldComesBack() throws Exception
+  {
+    HelpServer server = new HelpServer(null);
+    try
+    {
+      String search = "2.0.0|en||demo|demo.2?sPhrase*window*phrase*window*searchType*simple*options*any" +
+                      "*sOptions*any*isource*all*sSource*all*value*1|";
+      String[] saved = { search + "demo*2||", search + "|vtTopicId**vtTopicFile*|" };
+      for (int i = 0; i < saved.length; i++)
+      {
+        HelpServer.Client client = server.client();
+        client.setCookie("ORA_OHW_navstate", saved[i], "/ohw/state");
+        HelpServer.Response page = client.get("/ohw/state/content/navId.2/");
+
+        assertTrue(page.body, page.body.contains("Search results for: window"));
+      }
+    }
+    finally
+    {
+      server.stop();
+    }
+  }
+
+  @Test
   public void aConfiguredLifetimeGoesToTheCookie() throws Exception
   {
     HelpServer server = new HelpServer("src/test/resources/configs/tuned.xml");

@@ -277,9 +277,9 @@ final public class GlobalConfiguration
   private final Set _knownLocaleInfos =
     new HashSet();
 
-  /** Locales that we know has no per-locale configurations. */
+  /** Locales that we know has no per-locale configurations; read outside the lock. */
   private final Set _localesWithNoContent =
-    new HashSet();
+    Collections.synchronizedSet(new HashSet());
 
   /** The per-locale info providers. */
   private final List _perLocaleInfoProviders =

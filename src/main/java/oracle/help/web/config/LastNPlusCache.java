@@ -101,13 +101,14 @@ final public class LastNPlusCache
   private void _cleanCollectedReferences()
   {
     SoftRefWithKey srwk;
-    // Each collected value removes its key, so the map does not fill with dead entries.
+    // Each collected value removes its key, so the map does not fill with dead entries. The key
+    // is removed only while it still maps to that reference, not to a value put again since.
     while ((srwk = (SoftRefWithKey)_queue.poll()) != null)
     {
       Object key = srwk.getKey();
 
       if (key != null)
-        _map.remove(key);
+        _map.remove(key, srwk);
     }
   }
 

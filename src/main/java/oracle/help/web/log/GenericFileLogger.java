@@ -28,6 +28,15 @@ public class GenericFileLogger
     _fileWriter = new FileWriter(reportFileName);
   }
   
+  /**
+   * Closes the report file; the logger writes nothing after this.
+   */
+  public void close()
+    throws IOException
+  {
+    _fileWriter.close();
+  }
+
   public void logException(String message, Exception exception, int buffLen)
   {
     StringWriter str = new StringWriter();
@@ -86,8 +95,8 @@ public class GenericFileLogger
                   .append("\n\n").toString();
       
     }
-    // Each entry is flushed at once, so it reaches the file even though the writer is never
-    // closed. Write failures are ignored.
+    // Each entry is flushed at once, so it reaches the file before the writer is closed. Write
+    // failures, and writes after close, are ignored.
     try
     {
       _fileWriter.write(finalMessage);

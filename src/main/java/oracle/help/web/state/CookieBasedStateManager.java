@@ -434,7 +434,10 @@ public class CookieBasedStateManager implements StateManager
 		  
 		  // create and fill the Map for navSetId and navigatorId
 		  Map navigatorForNavSetMap = new HashMap();
-		  isRunning = true;
+		  // an empty field holds no navigator choices
+		  isRunning = (chars[act_pos] != '|');
+		  if (!isRunning)
+			  act_pos++;
 		  while(isRunning)
 		  {
 			  String key = null;
@@ -463,7 +466,8 @@ public class CookieBasedStateManager implements StateManager
 		  
 		  // create and fill the global parameter Map 
 		  Map globalParams = new HashMap();
-		  isRunning = true;
+		  // an empty field holds no global state
+		  isRunning = (chars[act_pos] != '|');
 		  while(isRunning)
 		  {
 			  String key = null;
@@ -489,10 +493,10 @@ public class CookieBasedStateManager implements StateManager
 		  state.setGlobalState(globalParams);
 
 	  }
-	  // if an index out of bound occures, return null and STOP immediately, don't restore
-	  // the state at all
-	  // this happens for truncated values
-	  catch (ArrayIndexOutOfBoundsException ex)
+	  // if an index out of bound occures, or a navigator id is not a number, return null and
+	  // STOP immediately, don't restore the state at all
+	  // this happens for truncated or damaged values
+	  catch (ArrayIndexOutOfBoundsException | NumberFormatException ex)
 	  {
 		  // Partly parsed state is dropped, so the caller never receives a half-restored
 		  // UserState.

@@ -56,7 +56,8 @@ public class LinkUtils
                          Map.Entry e1 = (Map.Entry)s1;
                          Map.Entry e2 = (Map.Entry)s2;
                          
-                         return ((String)e1.getKey()).compareTo((String)e2.getKey());
+                         // a null key sorts as "null"; the loop below then gives null
+                         return String.valueOf(e1.getKey()).compareTo(String.valueOf(e2.getKey()));
                        }
                      }
                      );
@@ -187,8 +188,9 @@ public class LinkUtils
       }
 
       String fixedPath = sb.toString();
-      // A trailing "/" is kept only if the input had one.
-      if (!path.endsWith("/"))
+      // A trailing "/" is kept only if the input had one. Nothing is left when ".." cancels
+      // every segment.
+      if (!path.endsWith("/") && fixedPath.length() > 0)
         fixedPath = fixedPath.substring(0, fixedPath.length() - 1);
       // A leading "jar:" is removed once a "jar!" segment has been cancelled by "..".
       if (isJar && fixedPath.startsWith(_JAR_PREFIX))

@@ -23,7 +23,8 @@ public class MultiIterator implements java.util.Iterator {
     }
 
     public boolean hasNext() {
-        if (_curIterator == null || !_curIterator.hasNext()) {
+        // empty iterators are passed over
+        while (_curIterator == null || !_curIterator.hasNext()) {
             if (_iterators.isEmpty())
                 return false;
             _curIterator = (Iterator) _iterators.remove(0);
@@ -32,7 +33,7 @@ public class MultiIterator implements java.util.Iterator {
     }
 
     public Object next() {
-        if (_curIterator == null || !_curIterator.hasNext()) {
+        while (_curIterator == null || !_curIterator.hasNext()) {
             // Once every iterator is used up, next returns null instead of throwing.
             if (_iterators.isEmpty())
                 return null;

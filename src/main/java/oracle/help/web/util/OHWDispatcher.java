@@ -72,40 +72,48 @@ public class OHWDispatcher
       }
 
       BufferedInputStream inStream = new BufferedInputStream(topicIS);
-      OutputStream outputStream = ((ServletResponse) httpServletResponse).getOutputStream();
+      // the topic's stream is closed whether the copy ends or fails
+      try
+      {
+        OutputStream outputStream = ((ServletResponse) httpServletResponse).getOutputStream();
 
  
-      //transform html topics for dynamic features
-      if (mimeType != null && (mimeType.startsWith("text/html") ||
-                               mimeType.startsWith("application/xhtml+xml")))
-      {
-        // ISO8859_1 maps every byte to exactly one char and back, so the page's own encoding
-        // passes through unchanged, whatever it is.
-        InputStreamReader in =
-          new InputStreamReader(inStream, "ISO8859_1");
-        OutputStreamWriter out =
-          new OutputStreamWriter(outputStream, "ISO8859_1");
-        config.getLogger().reportTopicURLVisited(ohw, topicUrl.getPath() );
-        // tp counts only when it is exactly "true"; nonDyn and i count whenever present, with any
-        // value. Multi-valued parameters use their first value.
-        HTMLTopicConverter.convert(in, out, ohw, topicsPathData,
-                                   "true".equals(StringUtils.getSingletonString(reqParams.get("tp"))),
-                                   StringUtils.getSingletonString(reqParams.get("nonDyn")) != null,
-                                   StringUtils.getSingletonString(reqParams.get("i")) != null);
-      }
-      else
-      {
-
-        //copy in to out
-        int c = inStream.read();
-
-        // The buffered stream keeps these single-byte reads off the connection; read returns -1 at
-        // end of stream.
-        while(c>=0)
+        //transform html topics for dynamic features
+        if (mimeType != null && (mimeType.startsWith("text/html") ||
+                                 mimeType.startsWith("application/xhtml+xml")))
         {
-           outputStream.write(c);
-           c = inStream.read();
+          // ISO8859_1 maps every byte to exactly one char and back, so the page's own encoding
+          // passes through unchanged, whatever it is.
+          InputStreamReader in =
+            new InputStreamReader(inStream, "ISO8859_1");
+          OutputStreamWriter out =
+            new OutputStreamWriter(outputStream, "ISO8859_1");
+          config.getLogger().reportTopicURLVisited(ohw, topicUrl.getPath() );
+          // tp counts only when it is exactly "true"; nonDyn and i count whenever present, with any
+          // value. Multi-valued parameters use their first value.
+          HTMLTopicConverter.convert(in, out, ohw, topicsPathData,
+                                     "true".equals(StringUtils.getSingletonString(reqParams.get("tp"))),
+                                     StringUtils.getSingletonString(reqParams.get("nonDyn")) != null,
+                                     StringUtils.getSingletonString(reqParams.get("i")) != null);
         }
+        else
+        {
+
+          //copy in to out
+          int c = inStream.read();
+
+          // The buffered stream keeps these single-byte reads off the connection; read returns -1 at
+          // end of stream.
+          while(c>=0)
+          {
+             outputStream.write(c);
+             c = inStream.read();
+          }
+        }
+      }
+      finally
+      {
+        inStream.close();
       }
 
    }

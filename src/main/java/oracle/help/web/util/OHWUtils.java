@@ -6,6 +6,7 @@ import java.io.UnsupportedEncodingException;
 import java.net.MalformedURLException;
 import java.net.URL;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
@@ -40,7 +41,7 @@ public class OHWUtils {
     /**
      * Cache of parsed descriptors keyed by URL, shared by all callers for the life of the class.
      */
-    private static Map _urlToHtmlDescriptor = new HashMap();
+    private static Map _urlToHtmlDescriptor = Collections.synchronizedMap(new HashMap());
 
     /**
      * This method takes a url as input, finds the content location which defines this
@@ -542,7 +543,14 @@ OHWUtils.encodeByContentLocation(ohw.getPerLocaleConfiguration(),
 
                 // ISO8859_1 decodes any byte sequence without error, so the lexer sees every byte
                 // whatever the page's charset.
-                ret = HTMLLexerUtils.fetchHtmlDescriptors(new InputStreamReader(inStream, "ISO8859_1"));
+                try
+                {
+                    ret = HTMLLexerUtils.fetchHtmlDescriptors(new InputStreamReader(inStream, "ISO8859_1"));
+                }
+                finally
+                {
+                    inStream.close();
+                }
 
                 if (ret == null)
                 {

@@ -61,8 +61,8 @@ public class PrefixedResourceMap
 
   public Set entrySet()
   {
-    // Built fresh on every call. Every bundle key is reported with the prefix prepended, whether
-    // or not it already starts with it.
+    // Built fresh on every call. Only the bundle keys under the prefix are reported, without it,
+    // so the entries agree with get.
     final HashSet result = new HashSet ();
 
     final Enumeration keys = _bundle.getKeys();
@@ -70,11 +70,8 @@ public class PrefixedResourceMap
     {
       final String key = (String) keys.nextElement();
 
-      final StringBuffer buffer = new StringBuffer();
-      buffer.append( _prefix );
-      buffer.append( key );
-
-      result.add( new ResourceEntry( buffer.toString(), _bundle.getString( key ) ) );
+      if( key.startsWith( _prefix ) )
+        result.add( new ResourceEntry( key.substring( _prefix.length() ), _bundle.getString( key ) ) );
     }
     return result;
   }
@@ -103,6 +100,19 @@ public class PrefixedResourceMap
     public Object getValue()
     {
       return _value;
+    }
+
+    // equal to any entry with the same key and value, as Map.Entry asks
+    public boolean equals(Object o)
+    {
+      return ( o instanceof Map.Entry ) &&
+             _key.equals( ((Map.Entry) o).getKey() ) &&
+             _value.equals( ((Map.Entry) o).getValue() );
+    }
+
+    public int hashCode()
+    {
+      return _key.hashCode() ^ _value.hashCode();
     }
 
     //

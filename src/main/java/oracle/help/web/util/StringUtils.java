@@ -56,15 +56,19 @@ public class StringUtils
     {
       boolean found = toSplit.regionMatches(i, oneDelim, 0, delLen);
 
+      // After a match, i moves to the delimiter's last character, so a match overlapping it is
+      // not taken for another delimiter.
       if (start == 0 && found)
       {
         l.add(toSplit.substring(start, i));
         start = i + 1;
+        i += delLen - 1;
       }
       else if (found)
       {
         l.add(toSplit.substring(start + delLen - 1, i));
         start = i + 1;
+        i += delLen - 1;
       }
       else if (start == 0 && i == toSplitLen-1)
       {

@@ -24,4 +24,11 @@ public class LinkUtilsTest
     assertArrayEquals(new String[] { "demo/topics/my page.html" }, (String[])back.get("vtTopicFile"));
     assertArrayEquals(new String[] { "2" }, (String[])back.get("navId"));
   }
+
+  @Test
+  public void parentReferencesCancelTheSegmentsBeforeThem()
+  {
+    assertEquals("a/c", LinkUtils.fixRelativePaths("a/b/../c"));
+    assertEquals("", LinkUtils.fixRelativePaths("a/.."));
+  }
 }
