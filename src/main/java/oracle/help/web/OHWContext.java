@@ -70,8 +70,8 @@ public class OHWContext
     _config = config;
     _userState = userState;
     _navSet = navSet;
-    _locale = StringUtils.getSingletonString(params.get("locale"));
-    _group = StringUtils.getSingletonString(params.get("group"));
+    _userLocale = StringUtils.getSingletonString(params.get("locale"));
+    _userGroup = StringUtils.getSingletonString(params.get("group"));
     _resource = new PrefixedResourceMap(
       ResourceBundle.getBundle("oracle.help.web.resource.OHWBundle", config.getLocale()), "core");
   }
@@ -162,7 +162,7 @@ public class OHWContext
    */
   public String getUserSpecifiedLocale()
   {
-    return _locale;
+    return _userLocale;
   }
 
   /**
@@ -170,7 +170,7 @@ public class OHWContext
    */
   public String getUserSpecifiedGroup()
   {
-    return _group;
+    return _userGroup;
   }
 
   private final Map _req = new HashMap();
@@ -179,8 +179,8 @@ public class OHWContext
   private final PerLocaleConfiguration _config;
   private final UserState _userState;
   private final NavigatorSetBean _navSet;
-  private final String _locale;
-  private final String _group;
+  private final String _userLocale;
+  private final String _userGroup;
   private final Map _resource;
   private Nav _nav;
 }

@@ -61,7 +61,7 @@ public class DefaultLocaleDeterminer extends LocaleDeterminer
     GlobalConfiguration globalConfiguration)
   {
     // A missing or empty parameter yields null, so the Accept-Language header is tried next.
-    if (("".equals(lang) || lang == null))
+    if ("".equals(lang) || lang == null)
       return null;
 
     // "en-US" and "en_US" name the same locale; any parts after the third are ignored.

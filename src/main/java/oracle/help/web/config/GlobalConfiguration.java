@@ -120,11 +120,11 @@ final public class GlobalConfiguration
       if (configuration != null)
         return configuration;
 
-      for (Iterator perLocaleInfos = _perLocaleInfoProviders.iterator();
-        perLocaleInfos.hasNext(); )
+      for (Iterator providers = _perLocaleInfoProviders.iterator();
+        providers.hasNext(); )
       {
         PerLocaleInfoProvider perLocaleInfoProvider =
-          (PerLocaleInfoProvider)perLocaleInfos.next();
+          (PerLocaleInfoProvider)providers.next();
 
         Collection infos =
           perLocaleInfoProvider.createPerLocaleInfos(this, localeInfo);

@@ -21,10 +21,10 @@ abstract public class LocaleDeterminer
    */
   final protected boolean hasContentForLocale(
     GlobalConfiguration globalConfiguration,
-    LocaleInfo                   lang)
+    LocaleInfo                   localeInfo)
   {
     // Builds, loads and caches the per-locale configuration as a side effect, so the first probe
     // of a locale costs a full load.
-    return (globalConfiguration.getPerLocaleConfiguration(lang) != null);
+    return (globalConfiguration.getPerLocaleConfiguration(localeInfo) != null);
   }
 }

@@ -136,7 +136,7 @@ final public class PerLocaleConfiguration
     while (pli.hasNext())
     {
       PerLocaleInfo perLocaleInfo = (PerLocaleInfo)pli.next();
-      Map book = bean.getBook();
+      Map bookMap = bean.getBook();
 
       for (Iterator bis = perLocaleInfo.getBookInfos().iterator();
         bis.hasNext(); )
@@ -151,8 +151,8 @@ final public class PerLocaleConfiguration
           {
             // A clashing id gets the counter appended until it is unique. For example, "intro"
             // becomes "intro0", then "intro01" if that is also taken.
-            while (book.containsKey(bookInfo.getId()))
-              bookInfo.setId(bookInfo.getId() + _locationUniqueId++);
+            while (bookMap.containsKey(bookInfo.getId()))
+              bookInfo.setId(bookInfo.getId() + _idCounter++);
           } while (false);
 
           bean.addBook(bookInfo.getId(), bookInfo.getBook());
@@ -176,7 +176,7 @@ final public class PerLocaleConfiguration
         // Uses the same renaming and the same counter as books. The bean's own id is updated to
         // match its map key.
         while (_idToContentLocations.containsKey(id))
-          id = id + _locationUniqueId++;
+          id = id + _idCounter++;
         contentLocation.setId(id);
         _idToContentLocations.put(id, contentLocation);
       }
@@ -219,5 +219,5 @@ final public class PerLocaleConfiguration
   private boolean _loadedIntoMemory = false;
 
   /** Used to make sure all identifiers are unique. */
-  private int _locationUniqueId = 0;
+  private int _idCounter = 0;
 }

@@ -16,7 +16,7 @@ public class SimplePerLocaleInfo extends PerLocaleInfo
   {
     _bookInfos = bookInfos;
     _localeInfo = localeInfo;
-    _collection = contentLocations;
+    _contentLocations = contentLocations;
   }
 
   public Collection getBookInfos()
@@ -31,10 +31,10 @@ public class SimplePerLocaleInfo extends PerLocaleInfo
 
   public Collection getContentLocations()
   {
-    return _collection;
+    return _contentLocations;
   }
 
   private final Collection _bookInfos;
   private final LocaleInfo _localeInfo;
-  private final Collection _collection;
+  private final Collection _contentLocations;
 }

@@ -17,9 +17,9 @@ public class SimplePerLocaleInfoProvider extends PerLocaleInfoProvider
     this(info.getLocaleInfo(), Collections.singletonList(info));
   }
 
-  public SimplePerLocaleInfoProvider(LocaleInfo locale, Collection infos)
+  public SimplePerLocaleInfoProvider(LocaleInfo localeInfo, Collection infos)
   {
-    _locale = locale;
+    _localeInfo = localeInfo;
     _infos = infos;
   }
 
@@ -28,14 +28,14 @@ public class SimplePerLocaleInfoProvider extends PerLocaleInfoProvider
   {
     // Matching uses equals, so with DefaultLocaleInfo the group must match too. Any other locale
     // info gets an empty list.
-    return localeInfo.equals(_locale) ? _infos : Collections.EMPTY_LIST;
+    return localeInfo.equals(_localeInfo) ? _infos : Collections.EMPTY_LIST;
   }
 
   public List getKnownSupportedLocaleInfos()
   {
-    return Collections.singletonList(_locale);
+    return Collections.singletonList(_localeInfo);
   }
 
-  private final LocaleInfo _locale;
+  private final LocaleInfo _localeInfo;
   private final Collection _infos;
 }

@@ -64,15 +64,15 @@ public class CookieBasedStateManager implements StateManager
 		{
 			// Fields must come out in the order that _unmarshallParameters reads them back.
 			String params = _marshalParameters(state);
-			Cookie states = new Cookie(_OHW_COOKIE_KEY, params);
+			Cookie cookie = new Cookie(_OHW_COOKIE_KEY, params);
 			// The value is in seconds. The -1 set by expirationChecked makes a browser-session
 			// cookie, which is not stored persistently.
-			states.setMaxAge(_expire.intValue());
+			cookie.setMaxAge(_expire.intValue());
 			// The browser sends this cookie back only for requests under the servlet path plus
 			// "/state".
-			states.setPath(CaboHttpUtils.getFullServletPath(req) + "/state");
+			cookie.setPath(CaboHttpUtils.getFullServletPath(req) + "/state");
 			
-			resp.addCookie(states);
+			resp.addCookie(cookie);
 		}
 	}
 
@@ -106,7 +106,7 @@ public class CookieBasedStateManager implements StateManager
 	      return (null);
 	}
 
-	public void setExpiration(java.lang.Integer expireTimeInSecs) {
+	public void setExpiration(Integer expireTimeInSecs) {
 		_expire = expireTimeInSecs;
 		
 	}
@@ -207,9 +207,9 @@ public class CookieBasedStateManager implements StateManager
 						  // The value is encoded as UTF-8 here and decoded by
 						  // _unmarshallParameters. If the encoding is unsupported, the raw value
 						  // is written.
-						  params.append(EncoderUtils.encodeString((String)(m_entry.getValue()), "UTF-8"));
+						  params.append(EncoderUtils.encodeString((String)m_entry.getValue(), "UTF-8"));
 					  } catch (UnsupportedEncodingException ue) {
-					  	  params.append((String)(m_entry.getValue()));
+					  	  params.append((String)m_entry.getValue());
 					  }
 					  if (mIter.hasNext())
 					  {

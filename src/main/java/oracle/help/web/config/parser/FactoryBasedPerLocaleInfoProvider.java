@@ -54,11 +54,11 @@ class FactoryBasedPerLocaleInfoProvider
       // Every factory runs on each matching call, so books are rebuilt each time. A failing
       // factory ends the loop with its exception, and no partial list is returned.
       List  bookInfoList = new ArrayList(_bookInfoFactories.size());
-      Iterator  bLocs = _bookInfoFactories.iterator();
-      while (bLocs.hasNext())
+      Iterator  factories = _bookInfoFactories.iterator();
+      while (factories.hasNext())
       {
         BookInfoFactory   bif =
-          (BookInfoFactory)(bLocs.next());
+          (BookInfoFactory)factories.next();
         bookInfoList.add(bif.createBookInfo());
       }
       // On a match the result always holds exactly one SimplePerLocaleInfo carrying all books and
@@ -79,8 +79,7 @@ class FactoryBasedPerLocaleInfoProvider
   public List getKnownSupportedLocaleInfos(
     )
   {
-    LocaleInfo   lInfo = _localeInfo;
-    return(Collections.singletonList(lInfo));
+    return(Collections.singletonList(_localeInfo));
   }
 
 

@@ -63,7 +63,7 @@ class LocalesSectionParser
     while (xn != null)
     {
       PerLocaleInfoProvider perLocInfoProv = null;
-      String strL = xn.getTokenValue();
+      String tagName = xn.getTokenValue();
 
       if (xn.tokenEquals("localeFromFile"))
       {
@@ -127,7 +127,7 @@ class LocalesSectionParser
       {
         // An unknown tag stops the whole section; it is not skipped.
         throw new ConfigParseException(xn, "Unrecognized tag: '"+
-                                     strL + "' in [locales] section.");
+                                     tagName + "' in [locales] section.");
       }
 
       try
@@ -220,25 +220,25 @@ class LocalesSectionParser
     // Get properties
     OHWParser.checkNodeType(xn, "locale");
     Map props = xn.getTokenProperties();
-    String loc = (String)props.get("language");
+    String language = (String)props.get("language");
     String country = (String)props.get("country");
     String var = (String)props.get("variant");
     String grp = (String)props.get("group");
 
     // Create locale value; missing parts become empty strings
-    loc = (loc == null) ? "" : loc;
+    language = (language == null) ? "" : language;
     country = (country == null) ? "" : country;
     var = (var == null) ? "" : var;
 
     // If language is zh, then a country must also be specified
-    if ("zh".equalsIgnoreCase(loc.trim()) && "".equals(country.trim()))
+    if ("zh".equalsIgnoreCase(language.trim()) && "".equals(country.trim()))
     {
       throw new ConfigParseException(xn, 
         "'zh' locale not allowed without a corresponding country section.");
     }
 
     // Locale normalizes case, so language "EN" and country "us" become en_US.
-    Locale l = new Locale(loc, country, var);
+    Locale l = new Locale(language, country, var);
 
     // The group may be null when the attribute is absent.
     _localeInfo = new DefaultLocaleInfo(l, grp);
@@ -272,15 +272,15 @@ class LocalesSectionParser
     while (currChild != null)
     {
       String cName = currChild.getTokenValue();
-      BookInfoFactory newHelpSetFactory = null;
+      BookInfoFactory bookInfoFactory = null;
 
       if (currChild.tokenEquals("helpSet"))
       {
-        newHelpSetFactory = _handleHelpSet(currChild, contentLocations, ids);
+        bookInfoFactory = _handleHelpSet(currChild, contentLocations, ids);
       }
       else if (currChild.tokenEquals("helpBook"))
       {
-        newHelpSetFactory = _handleHelpBook(currChild, contentLocations, ids);
+        bookInfoFactory = _handleHelpBook(currChild, contentLocations, ids);
       }
       else
       {
@@ -288,7 +288,7 @@ class LocalesSectionParser
           "Unrecognized book: " + cName);
       }
 
-      bookInfoFacts.add(newHelpSetFactory);
+      bookInfoFacts.add(bookInfoFactory);
       currChild = currChild.getNextSibling();
       numBooks++;
     }
