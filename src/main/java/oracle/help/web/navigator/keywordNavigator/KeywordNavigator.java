@@ -85,7 +85,7 @@ public class KeywordNavigator extends BaseOHWNavigator {
    }
 
    public void updateRequestState(Map request, Map parameters, Map state) {
-      Object obj = state.get(_ACCESS_TYPE);
+      Object accessType = state.get(_ACCESS_TYPE);
 
       String page = null;
       // if the topics page is requested but no topic list can be found,
@@ -93,7 +93,7 @@ public class KeywordNavigator extends BaseOHWNavigator {
       boolean bypassTopicsPageSelection = false;
       HashMap topicData = new HashMap();
 
-      if (_MODE_TOPICS.equals(obj)) {
+      if (_MODE_TOPICS.equals(accessType)) {
          String s_topicId =
             getParamValue(parameters, _TOPIC_ID);
          int topicId = 0;
@@ -169,7 +169,7 @@ public class KeywordNavigator extends BaseOHWNavigator {
 
       // This also runs for a topics request whose list could not be found. The keyword entries
       // then replace any topic data.
-      if (_MODE_KEYWORDS.equals(obj) || bypassTopicsPageSelection) {
+      if (_MODE_KEYWORDS.equals(accessType) || bypassTopicsPageSelection) {
 
 
          // we are through the keyword mode now

@@ -22,7 +22,7 @@ public class QueryResults {
     private final List _results;
     private final int _blockSize;
     private final boolean _showSource;
-    private int _normalizedScore = 0;
+    private int _maxScore = 0;
     
     private final static ResultsComparator _RESULTS_COMP = new ResultsComparator();
     
@@ -41,11 +41,10 @@ public class QueryResults {
             QueryResult qr = (QueryResult)it.next();
             int s = qr.getResultScore();
             // The maximum starts at 0, so it is never negative.
-            if(s > _normalizedScore) {
-                _normalizedScore = s;
+            if(s > _maxScore) {
+                _maxScore = s;
             }
-            ResultItemBean trb = new ResultItemBean(qr);
-            l.add(trb);
+            l.add(new ResultItemBean(qr));
         }
 
         // sort the search results
@@ -85,7 +84,7 @@ public class QueryResults {
     }
 
     /**
-     * This is an inner class, so each bean reads _showSource and _normalizedScore from the
+     * This is an inner class, so each bean reads _showSource and _maxScore from the
      * instance that created it.
      */
     public class ResultItemBean {
@@ -125,12 +124,12 @@ public class QueryResults {
         }
 
         private int _normalizeScore(int score) {
-            // _normalizedScore holds the highest raw score seen, so the best result shows as 100%.
+            // _maxScore holds the highest raw score seen, so the best result shows as 100%.
             // Example: a score of 45 with a top score of 60 gives 75%. Multiplying before dividing
             // keeps whole percentages exact (29 of 100 gives 29), and the cast truncates, so 2 of 3
             // gives 66. When every score is 0 the division is 0.0/0.0, which is NaN, and the cast
             // turns it into 0.
-            double d = (double)score * 100 / (double)_normalizedScore;
+            double d = (double)score * 100 / (double)_maxScore;
             return (int)d;
         }
     }

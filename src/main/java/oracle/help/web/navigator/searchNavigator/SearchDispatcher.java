@@ -107,8 +107,7 @@ public class SearchDispatcher {
             Iterator it1 = qhSources.iterator();
             while(it1.hasNext()) {
                 String t = (String)it1.next();
-                SourceBean sb = new SourceBean(t, t);
-                s.add(sb);
+                s.add(new SourceBean(t, t));
             }
         }
 
@@ -155,9 +154,9 @@ public class SearchDispatcher {
         }
 
         try {
-            Iterator dest = _queryHandlers.iterator();
-            while(dest.hasNext()) {
-                QueryHandler qh = (QueryHandler)dest.next();
+            Iterator handlerIt = _queryHandlers.iterator();
+            while(handlerIt.hasNext()) {
+                QueryHandler qh = (QueryHandler)handlerIt.next();
                 
                 // A null or "all" source searches every handler; any other source searches only
                 // the handlers that list it.
@@ -254,15 +253,15 @@ public class SearchDispatcher {
         private boolean _caseSensitive;
         private boolean _allWords;
         /**
-         * _complex is true only for the word-list constructor, and it selects which executeQuery
+         * _wordQuery is true only for the word-list constructor, and it selects which executeQuery
          * overload runs.
          */
-        private final boolean _complex;
+        private final boolean _wordQuery;
         private final String _source;
         
         public QueryExecutor(SearchExpression se, String source) {
             _se = se;
-            _complex = false;
+            _wordQuery = false;
             _source = source;
         }
         
@@ -270,7 +269,7 @@ public class SearchDispatcher {
             _words = words;
             _caseSensitive = caseSensitive;
             _allWords = allWords;
-            _complex = true;
+            _wordQuery = true;
             _source = source;
         }
         
@@ -285,7 +284,7 @@ public class SearchDispatcher {
                 sources.add(_source);
             }
     
-            if(_complex) {
+            if(_wordQuery) {
                 return qh.executeQuery(_words, _caseSensitive, _allWords, sources);
             } else {
                 return qh.executeQuery(_se, sources);

@@ -164,12 +164,11 @@ public class SearchNavigator extends BaseOHWNavigator {
         } else {
             String searchType = (String)oldState.get( _SEARCH_TYPE );
             boolean advanced = _ADVANCED_ACTION.equals(searchType);
-            Boolean advancedB = new Boolean(advanced);
             it = null;
 
             // A simple search always matches any word, ignores case and covers all sources,
             // whatever the advanced options hold.
-            if(!advancedB.booleanValue()) {
+            if(!advanced) {
                 String words[] = _breakWords(phrase, false);
                 it = _dispatch.executeSearch( words, false, false, SearchDispatcher.SEARCH_ALL_SOURCES );
             } else {
@@ -269,11 +268,11 @@ public class SearchNavigator extends BaseOHWNavigator {
     }
 
     public void displayNavigator(
-        OHWContext pnc,
+        OHWContext context,
         HttpServletRequest req,
         HttpServletResponse resp)
         throws IOException, ServletException {
-        UIXPageDispatcher.getInstance( pnc ).forward( pnc, req, resp, _DEFAULT_UIX_FILE );
+        UIXPageDispatcher.getInstance( context ).forward( context, req, resp, _DEFAULT_UIX_FILE );
     }
 
     public Map getData() {
@@ -446,10 +445,10 @@ public class SearchNavigator extends BaseOHWNavigator {
         _resource = new PrefixedResourceMap( bundle, _SEARCH );
         
         // set up a default label
-        _defaultLabel = (String)_resource.get( "tag_label" );
+        _defaultLabel = _resource.get( "tag_label" );
 
         // dispatcher
-        String allSourceLabel = (String)_resource.get( "search_source_all" );
+        String allSourceLabel = _resource.get( "search_source_all" );
         _dispatch = new SearchDispatcher( _maxThreads, getLogger(), allSourceLabel, _locale );
     }
     
@@ -484,8 +483,8 @@ public class SearchNavigator extends BaseOHWNavigator {
         }
     }
 
-    public List generateLinkHelp( OHWContext pnc ) {
-        Map viewScope = (Map)pnc.getReq().get( _SEARCH );
+    public List generateLinkHelp( OHWContext context ) {
+        Map viewScope = (Map)context.getReq().get( _SEARCH );
         if( viewScope == null ) return null;
 
         String child = (String)viewScope.get( _CHILD_TO_RENDER );
@@ -493,7 +492,7 @@ public class SearchNavigator extends BaseOHWNavigator {
         if( (child == null) || !(_CHILD_HASRESULTS.equals( child ) ) ) return null;
 
         // extract state to a buffer
-        Map m = pnc.getNav().getState();
+        Map m = context.getNav().getState();
         List hints = new LinkedList();
         StringBuffer next = new StringBuffer();
         // Each name=value pair ends with "&", and parameters with null values are left out.
@@ -528,7 +527,7 @@ public class SearchNavigator extends BaseOHWNavigator {
         if( (loc-1)+_navBlockSize < maxValue ) {
             hints.add(
                  AccessibilityUtils.generateLinkHelpItemForNavigator(
-                     pnc, null, "Next", next.toString() +"&value=" + (loc+_navBlockSize)
+                     context, null, "Next", next.toString() +"&value=" + (loc+_navBlockSize)
                   )
             );
         }
@@ -538,7 +537,7 @@ public class SearchNavigator extends BaseOHWNavigator {
         if( loc > _navBlockSize ) {
             hints.add(
                  AccessibilityUtils.generateLinkHelpItemForNavigator(
-                     pnc, null, "Prev", next.toString() +"&value=" + (loc-_navBlockSize)
+                     context, null, "Prev", next.toString() +"&value=" + (loc-_navBlockSize)
                   )
             );
         }

@@ -45,13 +45,13 @@ public abstract class BaseTOCNavigator extends BaseOHWNavigator {
         super.addView(view);
         _model.addView(view);
         // Rebuilt after every change so _roots always matches the model's current children.
-        _roots = (TopicTreeNode[])_getRootsFromModel();
+        _roots = _getRootsFromModel();
     }
         
     public void removeView(View view){
         super.removeView(view);
         _model.removeView(view);
-        _roots = (TopicTreeNode[])_getRootsFromModel();
+        _roots = _getRootsFromModel();
     }   
     
     public String getDefaultLabel(){

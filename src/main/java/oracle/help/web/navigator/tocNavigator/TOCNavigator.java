@@ -43,7 +43,7 @@ public class TOCNavigator extends ResolvableTOCNavigator {
                                           Map inputState) {
         //Get the currently selected node from the state
         String sel = (String)inputState.get(_SELECTED);
-        String dest = (String)getParamValue(inState, _DESTINATION);
+        String dest = getParamValue(inState, _DESTINATION);
         outState.put(_BROWSE_NODE,   
                      new TOCBrowseTree(_roots, 
                                        dest, 

@@ -126,17 +126,17 @@ public class TOCTree{
             return;
         }
         
-        boolean bits = false;
+        boolean hasDeeperPaths = false;
         for(int i =0;i<ll.length;i++){
             // A path that ends here expands this node and is nulled out so it is not bucketed.
             if(ll[i].isEmpty()){
                 tocNode.setExpandable("expanded");
                 ll[i]=null;
             }else{
-                bits = true;
+                hasDeeperPaths = true;
             }
         }
-        if(bits==false){
+        if(hasDeeperPaths==false){
             return;
         }
         

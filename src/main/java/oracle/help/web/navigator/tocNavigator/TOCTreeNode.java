@@ -176,7 +176,7 @@ public class TOCTreeNode{
         }else if(_children!=null){
             return _children;
         }else if(_topicTreeNode.hasChildren()){
-            Iterator it = (_topicTreeNode.getChildren()).iterator();
+            Iterator it = _topicTreeNode.getChildren().iterator();
             List l = new LinkedList();
             TopicTreeNode child;
             for(int i=0;it.hasNext();i++){

@@ -126,14 +126,14 @@ public class ViewTopicNavigator extends BaseOHWNavigator
     return _resource;
   }
 
-  public void initNavigator(PerLocaleConfiguration locale) 
+  public void initNavigator(PerLocaleConfiguration config) 
   {
-      super.initNavigator(locale);
+      super.initNavigator(config);
       // Also set up local reference to our bundle.
       ResourceBundle rb = ResourceBundle.getBundle("oracle.help.web.resource.OHWBundle",
-                                                  locale.getLocale());
+                                                  config.getLocale());
       _resource = new PrefixedResourceMap(rb, "vt");
-      _defaultLabel = (String) _resource.get("tag_label");
+      _defaultLabel = _resource.get("tag_label");
   }
 
   /**
