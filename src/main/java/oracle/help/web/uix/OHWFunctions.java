@@ -37,28 +37,28 @@ public class OHWFunctions {
     return (v == null) ? 0 : v.size();
   }
 
-  public static String simpleActionLink(OHWContext ctx, String action, String navId) {
+  public static String simpleActionLink(OHWContext ctx, String action, String value) {
     Map params = OHWUtils.getStandardParameters(ctx);
     // An action key equal to a standard parameter replaces that parameter's value.
-    params.put(action, navId);
+    params.put(action, value);
     return new StringBuffer().append(ctx.getFullServletPath())
       .append(LinkUtils.generateStaticPath(params)).toString();
   }
 
-  public static String dualActionLink(OHWContext ctx, String action1, String navId1, String action2, String navId2) {
+  public static String dualActionLink(OHWContext ctx, String action1, String value1, String action2, String value2) {
     Map params = OHWUtils.getStandardParameters(ctx);
-    params.put(action1, navId1);
-    // If action2 equals action1, navId2 wins.
-    params.put(action2, navId2);
+    params.put(action1, value1);
+    // If action2 equals action1, value2 wins.
+    params.put(action2, value2);
     return new StringBuffer().append(ctx.getFullServletPath())
       .append(LinkUtils.generateStaticPath(params)).toString();
   }
 
-  public static String triActionLink(OHWContext ctx, String action1, String navId1, String action2, String navId2, String action3, String navId3) {
+  public static String triActionLink(OHWContext ctx, String action1, String value1, String action2, String value2, String action3, String value3) {
     Map params = OHWUtils.getStandardParameters(ctx);
-    params.put(action1, navId1);
-    params.put(action2, navId2);
-    params.put(action3, navId3);
+    params.put(action1, value1);
+    params.put(action2, value2);
+    params.put(action3, value3);
     return new StringBuffer().append(ctx.getFullServletPath())
       .append(LinkUtils.generateStaticPath(params)).toString();
   }

@@ -14,8 +14,8 @@ import oracle.help.web.util.OHWUtils;
  */
 public class OHWNameResolver extends ServletNameResolver {
 
-  public OHWNameResolver(ServletRequest request, ServletContext mContext) {
-    super(request, mContext);
+  public OHWNameResolver(ServletRequest request, ServletContext servletContext) {
+    super(request, servletContext);
   }
 
   /**

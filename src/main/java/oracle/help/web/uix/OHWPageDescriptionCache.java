@@ -7,7 +7,6 @@ import java.util.Dictionary;
 import java.util.Hashtable;
 
 import javax.servlet.ServletContext;
-import javax.servlet.ServletRequest;
 
 import oracle.cabo.servlet.BajaContext;
 import oracle.cabo.servlet.Page;
@@ -28,20 +27,20 @@ import org.xml.sax.SAXException;
  */
 public class OHWPageDescriptionCache implements PageDescriptionCache
 {
-  public OHWPageDescriptionCache(ParserManager manager, String basePath, boolean displayAllErrors,
-                                 boolean addAFFlagToImages)
+  public OHWPageDescriptionCache(ParserManager manager, String basePath, boolean checkModified,
+                                 boolean displayAllErrors)
   {
-    // When displayAllErrors is true, modification times are checked using the default interval.
+    // When checkModified is true, modification times are checked using the default interval.
     // Otherwise they are never checked, and parsed pages are kept for the life of this object.
-    this(manager, basePath, (displayAllErrors ? _DEFAULT_TIME_BETWEEN_CHECKS : _DO_NOT_CHECK_MTIME), addAFFlagToImages);
+    this(manager, basePath, (checkModified ? _DEFAULT_TIME_BETWEEN_CHECKS : _DO_NOT_CHECK_MTIME), displayAllErrors);
   }
 
   public OHWPageDescriptionCache(ParserManager manager, String basePath, int timeBetweenModificationChecks,
-                                 boolean addAFFlagToImages)
+                                 boolean displayAllErrors)
   {
     _manager = manager;
     _timeBetweenModificationChecks = timeBetweenModificationChecks;
-    _displayAllErrors = addAFFlagToImages;
+    _displayAllErrors = displayAllErrors;
     _parserCache = createCacheDictionary();
     // The per-file description cache exists only when modification times are not checked. Every
     // read and write of it is guarded by the same test, so it stays null otherwise.
@@ -269,7 +268,7 @@ public class OHWPageDescriptionCache implements PageDescriptionCache
     // Perhaps it's resource files that are in the application
     // itself.  If that's true, we can get the real path of the
     // request relative to the application: use that.
-    String appRelativePath = ((ServletRequest)context.getServletRequest()).getRealPath(realBasePath);
+    String appRelativePath = context.getServletRequest().getRealPath(realBasePath);
     if (appRelativePath != null)
     {
       File file = new File(appRelativePath);

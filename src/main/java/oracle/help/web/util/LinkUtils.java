@@ -97,13 +97,13 @@ public class LinkUtils
   {
     // Split based on the slash
     String strings[] = StringUtils.splitString(path,"/");
-    int halfSize = strings.length;
-    if (halfSize < 2)
+    int segmentCount = strings.length;
+    if (segmentCount < 2)
       return Collections.EMPTY_MAP;
-    Map result = new HashMap();;
+    Map result = new HashMap();
     // The first segment is skipped. Segments without exactly one '.' (such as "state" and
     // "content") are ignored.
-    for (int i = 1;  i < halfSize; i++)
+    for (int i = 1;  i < segmentCount; i++)
     {
       // TODO: to be safe, we should really count the number of
       // _PATH_INLINE_SEPERATOR_C to make sure that somebody didn't

@@ -7,7 +7,7 @@ import java.util.Iterator;
  * Chains iterators in the order added; each one is removed from the list at the moment the walk
  * moves on to it.
  */
-public class MultiIterator implements java.util.Iterator {
+public class MultiIterator implements Iterator {
     private final ArrayList _iterators;
     private Iterator _curIterator;
 
@@ -16,7 +16,7 @@ public class MultiIterator implements java.util.Iterator {
         _curIterator = null;
     }
 
-    public void addIterator(java.util.Iterator iterator) {
+    public void addIterator(Iterator iterator) {
         if (iterator != null) {
             _iterators.add(iterator);
         }

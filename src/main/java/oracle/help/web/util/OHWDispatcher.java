@@ -11,7 +11,6 @@ import java.net.URLConnection;
 import java.util.Map;
 
 import javax.servlet.ServletException;
-import javax.servlet.ServletResponse;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
@@ -56,7 +55,7 @@ public class OHWDispatcher
          mimeType = ohw.getMimeType(topicUrl.toExternalForm());
       }
       
-      ((ServletResponse) httpServletResponse).setContentType(mimeType);
+      httpServletResponse.setContentType(mimeType);
 
       InputStream topicIS = null;
       // Only opening the stream is guarded here. Read errors during the copy or conversion below
@@ -75,7 +74,7 @@ public class OHWDispatcher
       // the topic's stream is closed whether the copy ends or fails
       try
       {
-        OutputStream outputStream = ((ServletResponse) httpServletResponse).getOutputStream();
+        OutputStream outputStream = httpServletResponse.getOutputStream();
 
  
         //transform html topics for dynamic features

@@ -14,11 +14,15 @@ import java.util.Map;
 import javax.servlet.http.HttpServletRequest;
 
 import oracle.bali.share.util.UnhandledException;
+import oracle.cabo.share.agent.Agent;
 import oracle.cabo.share.agent.HttpAgents;
 import oracle.cabo.share.url.EncoderUtils;
 import oracle.help.web.OHWContext;
 import oracle.help.web.OHWController;
+import oracle.help.web.config.GlobalConfiguration;
+import oracle.help.web.config.PerLocaleConfiguration;
 import oracle.help.web.converter.HTMLLexerUtils;
+import oracle.help.web.data.ContentLocationBean;
 import oracle.help.web.data.HtmlDescriptorBean;
 
 /**
@@ -26,9 +30,9 @@ import oracle.help.web.data.HtmlDescriptorBean;
  * URIs and titles.
  */
 public class OHWUtils {
-    private static final String _TITLE_TEMPLATE_KEY_2 = "page_title_template_1";
+    private static final String _NO_TOPIC_TITLE_TEMPLATE_KEY = "page_title_template_1";
 
-    private static final String _TITLE_TEMPLATE_KEY_3 = "page_title_template";
+    private static final String _TITLE_TEMPLATE_KEY = "page_title_template";
 
     private static final String _DEFAULT_TITLE_KEY = "default_page_title";
 
@@ -51,8 +55,8 @@ public class OHWUtils {
      * @param urlString String
      * @return ContentLocationBean
      */
-    public static oracle.help.web.data.ContentLocationBean
-                findContentLocation(oracle.help.web.config.PerLocaleConfiguration config,
+    public static ContentLocationBean
+                findContentLocation(PerLocaleConfiguration config,
                                     String urlString)
     {
 
@@ -67,7 +71,7 @@ public class OHWUtils {
         // locations depend on that order.
         while (i.hasNext())
         {
-            oracle.help.web.data.ContentLocationBean bean = (oracle.help.web.data.ContentLocationBean) i.
+            ContentLocationBean bean = (ContentLocationBean) i.
                 next();
             String bLoc = bean.getLocation();
             if (urlString.startsWith(bLoc))
@@ -93,7 +97,7 @@ public class OHWUtils {
      * @param urlString String
      * @return String
      */
-    public static String encodeByContentLocation(oracle.help.web.config.PerLocaleConfiguration
+    public static String encodeByContentLocation(PerLocaleConfiguration
                                                  config,
                                                  String urlString)
     {
@@ -107,7 +111,7 @@ public class OHWUtils {
         // and the stored path use its result.
         urlString = LinkUtils.fixRelativePaths(urlString);
 
-        oracle.help.web.data.ContentLocationBean bean =
+        ContentLocationBean bean =
             findContentLocation(config, urlString);
 
         if (bean == null)
@@ -138,7 +142,7 @@ public class OHWUtils {
      * @return URL
      */
     public static URL
-                decodeByContentLocation(oracle.help.web.config.PerLocaleConfiguration config,
+                decodeByContentLocation(PerLocaleConfiguration config,
                                         String encodedUrlString)
     {
         return decodeByContentLocation(config, encodedUrlString, true);
@@ -157,7 +161,7 @@ public class OHWUtils {
      * @return URL
      */
     public static URL
-                decodeByContentLocation(oracle.help.web.config.PerLocaleConfiguration config,
+                decodeByContentLocation(PerLocaleConfiguration config,
                                         String encodedUrlString,
                                         boolean checkPath)
     {
@@ -181,7 +185,7 @@ public class OHWUtils {
          * get before & after the slash.
          */
         String ID = encodedUrlString.substring(0, slIndex);
-        oracle.help.web.data.ContentLocationBean bean =
+        ContentLocationBean bean =
             config.getContentLocation(ID);
         if (bean == null)
         {
@@ -196,7 +200,7 @@ public class OHWUtils {
         {
             IllegalAccessException ex = new IllegalAccessException("Tried to access site with illegal path: " +
                                                                    rpath);
-            oracle.help.web.config.GlobalConfiguration gc =
+            GlobalConfiguration gc =
                 config.getGlobalConfiguration();
             gc.getLogger().errorUnexpectedException(ex);
             return null;
@@ -227,7 +231,7 @@ public class OHWUtils {
         }
         catch (MalformedURLException f)
         {
-            oracle.help.web.config.GlobalConfiguration gc =
+            GlobalConfiguration gc =
                 config.getGlobalConfiguration();
             gc.getLogger().errorUnexpectedException(f);
         }
@@ -239,7 +243,7 @@ public class OHWUtils {
      * Rejects any "/.." anywhere, then requires a content-location prefix. Unlike
      * findContentLocation, this accepts the location URL itself.
      */
-    private static boolean isValidContentLocation(oracle.help.web.config.PerLocaleConfiguration pc,
+    private static boolean isValidContentLocation(PerLocaleConfiguration pc,
                                                   String url)
     {
 
@@ -251,8 +255,8 @@ public class OHWUtils {
         Iterator i = pc.getContentLocations().iterator();
         while (i.hasNext())
         {
-            oracle.help.web.data.ContentLocationBean bean =
-                (oracle.help.web.data.ContentLocationBean) i.next();
+            ContentLocationBean bean =
+                (ContentLocationBean) i.next();
             if (url.startsWith(bean.getLocation()))
             {
                 return true;
@@ -519,7 +523,7 @@ OHWUtils.encodeByContentLocation(ohw.getPerLocaleConfiguration(),
      * @param url URL
      * @return HtmlDescriptorBean
      */
-    public static oracle.help.web.data.HtmlDescriptorBean getHtmlDesciptors(URL url)
+    public static HtmlDescriptorBean getHtmlDesciptors(URL url)
     {
 
         if (url == null)
@@ -566,14 +570,13 @@ OHWUtils.encodeByContentLocation(ohw.getPerLocaleConfiguration(),
             }
         }
 
-        return ret != null ? ret : null;
+        return ret;
 
     }
 
     public static boolean isKnownBrowser(HttpServletRequest req)
     {
-        // 0 is the unknown agent application
-        if (HttpAgents.getAgent(req).getAgentApplication() != 0)
+        if (HttpAgents.getAgent(req).getAgentApplication() != Agent.APPLICATION_UNKNOWN)
         {
             return true;
         }
@@ -662,12 +665,12 @@ OHWUtils.encodeByContentLocation(ohw.getPerLocaleConfiguration(),
         if (topic == null)
         {
             args[ 2 ] = null;
-            titleTemplate = (String)res.get(_TITLE_TEMPLATE_KEY_2);
+            titleTemplate = (String)res.get(_NO_TOPIC_TITLE_TEMPLATE_KEY);
         }
         else
         {
             args[ 2 ] = topic;
-            titleTemplate = (String)res.get(_TITLE_TEMPLATE_KEY_3);
+            titleTemplate = (String)res.get(_TITLE_TEMPLATE_KEY);
         }
 
         final String result = FastMessageFormat.formatMessage(titleTemplate, args);
@@ -716,15 +719,15 @@ OHWUtils.encodeByContentLocation(ohw.getPerLocaleConfiguration(),
   /**
    * Turns the checked ClassNotFoundException into an unchecked error, so callers need no handler.
    */
-  static Class classForName(String x0)
+  static Class classForName(String className)
   {
     try
     {
-      return Class.forName(x0);
+      return Class.forName(className);
     }
-    catch (java.lang.ClassNotFoundException x1)
+    catch (ClassNotFoundException e)
     {
-      throw new NoClassDefFoundError(x1.getMessage());
+      throw new NoClassDefFoundError(e.getMessage());
     }
   }
 }

@@ -50,8 +50,7 @@ public class PrefixedResourceMap
       final StringBuffer buffer = new StringBuffer();
       buffer.append( _prefix );
       buffer.append( (String) key );
-      final String result = _bundle.getString( buffer.toString() );
-      return result;
+      return _bundle.getString( buffer.toString() );
     }
     catch( MissingResourceException mre )
     {

@@ -41,8 +41,7 @@ public class ResourceMap
 
     try
     {
-      final String result = _bundle.getString( (String) key );
-      return result;
+      return _bundle.getString( (String) key );
     }
     catch( MissingResourceException mre )
     {

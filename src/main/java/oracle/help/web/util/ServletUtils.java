@@ -50,15 +50,15 @@ public class ServletUtils
 
   static Class httpServletRequestClass;
 
-  static Class classForName(String x0)
+  static Class classForName(String className)
   {
     try
     {
-      return Class.forName(x0);
+      return Class.forName(className);
     }
-    catch (java.lang.ClassNotFoundException x1)
+    catch (ClassNotFoundException e)
     {
-      throw new NoClassDefFoundError(x1.getMessage());
+      throw new NoClassDefFoundError(e.getMessage());
     }
   }
 }

@@ -100,8 +100,7 @@ public class StringUtils
        {
          break;
        }
-       final String s2 = string.substring(start, stop);
-       result.append(s2);
+       result.append(string.substring(start, stop));
        result.append(replacement);
        start = stop + replaceable.length();
      }
