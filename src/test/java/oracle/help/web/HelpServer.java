@@ -13,6 +13,8 @@ import java.util.LinkedHashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.ServerConnector;
@@ -184,7 +186,7 @@ public class HelpServer
      */
     public String link(String text)
     {
-      java.util.regex.Matcher m = java.util.regex.Pattern
+      Matcher m = Pattern
         .compile("<a[^>]*href=\"([^\"]*)\"[^>]*>([^<]*)</a>").matcher(body);
       while (m.find())
       {
@@ -199,7 +201,7 @@ public class HelpServer
      */
     public String href(String contains)
     {
-      java.util.regex.Matcher m = java.util.regex.Pattern
+      Matcher m = Pattern
         .compile("(?:href|src)=\"([^\"]*)\"").matcher(body);
       while (m.find())
       {

@@ -21,7 +21,7 @@ public class AssociativeLink
 
   public URL[] getURLs()
   {
-    return (URL[])_urls.clone();
+    return _urls.clone();
   }
 
   private final String _id;

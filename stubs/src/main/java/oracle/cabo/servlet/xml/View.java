@@ -21,6 +21,7 @@ import java.io.IOException;
 import java.io.PrintWriter;
 import java.lang.reflect.Array;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
@@ -48,6 +49,7 @@ import oracle.cabo.share.io.NameResolver;
 import oracle.cabo.share.xml.ParserManager;
 import oracle.cabo.ui.RenderingContext;
 
+import org.apache.el.ExpressionFactoryImpl;
 import org.xml.sax.SAXException;
 
 final class View implements PageDescription
@@ -64,7 +66,7 @@ final class View implements PageDescription
     _root.renderIfRendered(renderer);
   }
 
-  static final ExpressionFactory FACTORY = new org.apache.el.ExpressionFactoryImpl();
+  static final ExpressionFactory FACTORY = new ExpressionFactoryImpl();
 
   /**
    * Literal text and expressions, in order.
@@ -180,9 +182,9 @@ final class View implements PageDescription
     private final boolean _void;
 
     private static final List _VOID =
-      java.util.Arrays.asList(new String[]{"area", "base", "br", "col", "embed", "frame", "hr",
-                                           "img", "input", "link", "meta", "param", "source",
-                                           "track", "wbr"});
+      Arrays.asList(new String[]{"area", "base", "br", "col", "embed", "frame", "hr",
+                                 "img", "input", "link", "meta", "param", "source",
+                                 "track", "wbr"});
   }
 
   static final class ForEach extends Node
