@@ -42,12 +42,8 @@ final public class DefaultLocaleInfo implements LocaleInfo
 
   public boolean equals(Object o)
   {
-    // Requires the exact class rather than instanceof. The class is looked up once and kept in a
-    // static field.
-    if ((o==null) || (o.getClass() !=
-      ((defaultLocaleInfoClass == null) ?
-        (defaultLocaleInfoClass =
-          classForName("oracle.help.web.config.DefaultLocaleInfo")) : defaultLocaleInfoClass)))
+    // Requires the exact class rather than instanceof.
+    if ((o==null) || (o.getClass() != DefaultLocaleInfo.class))
       return false;
 
     // Unequal hashes mean unequal infos, which lets most mismatches skip the field comparisons.
@@ -72,18 +68,4 @@ final public class DefaultLocaleInfo implements LocaleInfo
   private int _hash = -1;
   private final Locale _locale;
   private final String _group;
-
-  static Class defaultLocaleInfoClass = null;
-
-  static Class classForName(String className)
-  {
-    try
-    {
-      return Class.forName(className);
-    }
-    catch ( ClassNotFoundException e )
-    {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
 }

@@ -14,6 +14,10 @@ import oracle.help.web.config.PerLocaleConfiguration;
 import oracle.help.web.data.BookBean;
 import oracle.help.web.data.NavigatorBean;
 import oracle.help.web.data.NavigatorSetBean;
+import oracle.help.web.navigator.keywordNavigator.KeywordNavigator;
+import oracle.help.web.navigator.searchNavigator.SearchNavigator;
+import oracle.help.web.navigator.tocNavigator.TOCNavigator;
+import oracle.help.web.navigator.tocNavigator.TOCTreeNavigator;
 
 /**
  * Abstract base implementation of NavigatorManager
@@ -79,43 +83,28 @@ public abstract class AbstractNavigatorManager implements NavigatorManager
 
   protected Class getNavigatorClass(String navType)
   {
-    // Aliases are resolved first, so an alias that names a built-in type also hits the class cache
+    // Aliases are resolved first, so an alias that names a built-in type also gets its class
     // below.
     String realNavType = (String)_navAliases.get(navType);
 
     if (realNavType != null)
       navType = realNavType;
 
-    // Built-in navigator classes are loaded once and cached in static fields shared by all
-    // managers. If one of them is missing, a NoClassDefFoundError is thrown instead of null being
-    // returned.
     if ("oracle.help.web.navigator.tocNavigator.TOCNavigator".equals(navType))
     {
-      if (tocNavigatorClass == null)
-        tocNavigatorClass = classForName(navType);
-      
-      return tocNavigatorClass;
+      return TOCNavigator.class;
     }
     else if ("oracle.help.web.navigator.tocNavigator.TOCTreeNavigator".equals(navType))
     {
-      if (tocTreeNavigatorClass == null)
-        tocTreeNavigatorClass =  classForName(navType);
-
-      return tocTreeNavigatorClass;
+      return TOCTreeNavigator.class;
     }
     else if ("oracle.help.web.navigator.keywordNavigator.KeywordNavigator".equals(navType))
     {
-      if (keywordNavigatorClass == null)
-        keywordNavigatorClass =  classForName(navType);
-
-      return keywordNavigatorClass;
+      return KeywordNavigator.class;
     }
     else if("oracle.help.web.navigator.searchNavigator.SearchNavigator".equals(navType))
     {
-      if (searchNavigatorClass == null)
-        searchNavigatorClass = classForName(navType);
-      
-      return searchNavigatorClass;
+      return SearchNavigator.class;
     }
     else
     {
@@ -126,10 +115,7 @@ public abstract class AbstractNavigatorManager implements NavigatorManager
         Class navClass = ClassLoaderUtils.loadClass(navType);
 
         // Check to see if this is a valid OHW navigator
-        if (ohwNavigatorClass == null)
-          ohwNavigatorClass = classForName("oracle.help.web.navigator.OHWNavigator");
-
-        if (ohwNavigatorClass.isAssignableFrom(navClass))
+        if (OHWNavigator.class.isAssignableFrom(navClass))
         {
           return navClass;
         }
@@ -240,28 +226,4 @@ public abstract class AbstractNavigatorManager implements NavigatorManager
 
   /** keys are aliases, values are the real names */
   protected Map _navAliases = null;
-
-  // Caches of loaded classes
-  static Class tocNavigatorClass;
-  static Class tocTreeNavigatorClass;
-  static Class keywordNavigatorClass;
-  static Class searchNavigatorClass;
-  static Class ohwNavigatorClass;
-
-  /**
-   * Loads a class by name, converting a ClassNotFoundException
-   * into a NoClassDefFoundError.
-   */
-  static Class classForName(String name)
-  {
-    // Callers get an Error rather than a checked exception.
-    try
-    {
-      return Class.forName(name);
-    }
-    catch (ClassNotFoundException cnfe)
-    {
-      throw new NoClassDefFoundError(cnfe.getMessage());
-    }
-  }
 }

@@ -174,9 +174,7 @@ public class OHWPageDescriptionCache implements PageDescriptionCache
   {
     // This is assuming there is a ServletContext as a service in this context
     ServletContext servletContext =
-      (ServletContext) context.getService((servletContextClass == null) ?
-                                          (servletContextClass = loadClass("javax.servlet.ServletContext")) :
-                                          servletContextClass, null);
+      (ServletContext) context.getService(ServletContext.class, null);
     NameResolver resolver = new OHWNameResolver(context.getServletRequest(), servletContext);
     if (_basePath != null)
     {
@@ -251,9 +249,7 @@ public class OHWPageDescriptionCache implements PageDescriptionCache
 
     // Attempt to use the "Real Path" in the ServletContext
     ServletContext sc = (ServletContext) 
-                           context.getService((servletContextClass == null) ?
-                                              (servletContextClass = loadClass("javax.servlet.ServletContext")) :
-                                              servletContextClass, null);
+                           context.getService(ServletContext.class, null);
     if (sc != null)
     {
       String servletBasedPath = sc.getRealPath(realBasePath);
@@ -306,23 +302,5 @@ public class OHWPageDescriptionCache implements PageDescriptionCache
    */
   private static final int _DO_NOT_CHECK_MTIME = -1;
   private static final int _DEFAULT_TIME_BETWEEN_CHECKS = -2;
-
-  /**
-   * Loaded on first use and then reused.
-   */
-  static Class servletContextClass = null;
-
-  static Class loadClass(String className)
-  {
-    try
-    {
-      return Class.forName(className);
-    }
-    catch (ClassNotFoundException e)
-    {
-      // Turns the checked exception into an Error, so callers need no throws clause.
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
 
 }

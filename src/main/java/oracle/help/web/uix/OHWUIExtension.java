@@ -11,7 +11,6 @@ import oracle.cabo.ui.laf.LookAndFeel;
  */
 public class OHWUIExtension implements UIExtension
 {
-  static Class ohwFunctionsClass=null;
   /**
    * Also used as the property namespace under which UIXPageDispatcher stores the OHWContext.
    */
@@ -19,27 +18,13 @@ public class OHWUIExtension implements UIExtension
 
   public void registerSelf(ParserManager manager)
   {
-    // Functions from OHWFunctions become callable from UIX under OHW_NS. The class is looked up
-    // once and then reused.
-    XMLUtils.registerFunctions(manager, OHW_NS, ohwFunctionsClass==null ?
-                                    (ohwFunctionsClass = loadClass("oracle.help.web.uix.OHWFunctions")) :
-                                    ohwFunctionsClass);
+    // Functions from OHWFunctions become callable from UIX under OHW_NS.
+    XMLUtils.registerFunctions(manager, OHW_NS, OHWFunctions.class);
   }
 
   public void registerSelf(LookAndFeel laf)
   {
     // Nothing to do here.
-  }
-  static Class loadClass(String className)
-  {
-    try
-    {
-      return Class.forName(className);
-    }
-    catch (ClassNotFoundException e)
-    {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
   }
 
 }

@@ -9,6 +9,8 @@ import java.util.Map;
 import oracle.help.web.OHWContext;
 import oracle.help.web.data.NavigatorBean;
 import oracle.help.web.navigator.OHWNavigator;
+import oracle.help.web.navigator.keywordNavigator.KeywordNavigator;
+import oracle.help.web.navigator.searchNavigator.SearchNavigator;
 import oracle.help.web.navigator.tocNavigator.TOCNavigator;
 
 public class AccessibilityUtils
@@ -138,37 +140,9 @@ public class AccessibilityUtils
    * Single-entry maps used as class lookup sets. Only the keys matter.
    */
   private static final Map _CONTENTS_NAVS =
-    Collections.singletonMap(AccessibilityUtils.tocNavigatorClass==null ?
-                             (AccessibilityUtils.tocNavigatorClass =
-                              loadClass("oracle.help.web.navigator.tocNavigator.TOCNavigator")) :
-                             AccessibilityUtils.tocNavigatorClass, "");
+    Collections.singletonMap(TOCNavigator.class, "");
   private static final Map _INDEX_NAVS =
-    Collections.singletonMap(AccessibilityUtils.keywordNavigatorClass==null ?
-                             (AccessibilityUtils.keywordNavigatorClass =
-                              loadClass("oracle.help.web.navigator.keywordNavigator.KeywordNavigator")) :
-                             AccessibilityUtils.keywordNavigatorClass, "");
+    Collections.singletonMap(KeywordNavigator.class, "");
   private static final Map _SEARCH_NAVS =
-    Collections.singletonMap(AccessibilityUtils.searchNavigatorClass==null ?
-                             (AccessibilityUtils.searchNavigatorClass =
-                              loadClass("oracle.help.web.navigator.searchNavigator.SearchNavigator")) :
-                             AccessibilityUtils.searchNavigatorClass, "");
-  /**
-   * These fields must keep no initializer. One would run after the maps above assign them and
-   * reset the field to null.
-   */
-  static Class tocNavigatorClass;
-  static Class keywordNavigatorClass;
-  static Class searchNavigatorClass;
-  
-  static Class loadClass(String className)
-  {
-    try
-    {
-      return Class.forName(className);
-    }
-    catch (ClassNotFoundException e)
-    {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
+    Collections.singletonMap(SearchNavigator.class, "");
 }

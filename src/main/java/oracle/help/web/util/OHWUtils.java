@@ -632,11 +632,7 @@ OHWUtils.encodeByContentLocation(ohw.getPerLocaleConfiguration(),
                 uri = "/" + uri;
             }
             uri = _WEBAPP_RESOURCE_BASE + uri;
-            // The class object is looked up once and kept in ohwUtilsClass.
-            Class cls =
-                OHWUtils.ohwUtilsClass == null? (ohwUtilsClass = 
-                  classForName("oracle.help.web.util.OHWUtils")): ohwUtilsClass;
-            return cls.getResource(uri);
+            return OHWUtils.class.getResource(uri);
         }
 
         return null;
@@ -712,22 +708,4 @@ OHWUtils.encodeByContentLocation(ohw.getPerLocaleConfiguration(),
 
         return stringBuffer.toString();
     }
-
-
-  static Class ohwUtilsClass;
-
-  /**
-   * Turns the checked ClassNotFoundException into an unchecked error, so callers need no handler.
-   */
-  static Class classForName(String className)
-  {
-    try
-    {
-      return Class.forName(className);
-    }
-    catch (ClassNotFoundException e)
-    {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
 }

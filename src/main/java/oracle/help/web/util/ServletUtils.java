@@ -3,6 +3,7 @@ package oracle.help.web.util;
 import java.lang.reflect.Method;
 
 import javax.servlet.ServletRequest;
+import javax.servlet.http.HttpServletRequest;
 
 public class ServletUtils
 {
@@ -31,9 +32,7 @@ public class ServletUtils
             {
                 if (_sGetContextPath == null)
                 {
-                    _sGetContextPath =
-                            (httpServletRequestClass == null? (httpServletRequestClass =
-                                                               classForName("javax.servlet.http.HttpServletRequest")): httpServletRequestClass).getMethod("getContextPath");
+                    _sGetContextPath = HttpServletRequest.class.getMethod("getContextPath");
                 }
                 // Invoking this on a request that is not an HttpServletRequest throws, which also
                 // sets the flag above for all later requests.
@@ -46,19 +45,4 @@ public class ServletUtils
         }
         return "";
     }
-
-
-  static Class httpServletRequestClass;
-
-  static Class classForName(String className)
-  {
-    try
-    {
-      return Class.forName(className);
-    }
-    catch (ClassNotFoundException e)
-    {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
 }
