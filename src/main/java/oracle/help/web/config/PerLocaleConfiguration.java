@@ -147,13 +147,10 @@ final public class PerLocaleConfiguration
           // books still load.
           BookInfo bookInfo = (BookInfo)bis.next();
 
-          do
-          {
-            // A clashing id gets the counter appended until it is unique. For example, "intro"
-            // becomes "intro0", then "intro01" if that is also taken.
-            while (bookMap.containsKey(bookInfo.getId()))
-              bookInfo.setId(bookInfo.getId() + _idCounter++);
-          } while (false);
+          // A clashing id gets the counter appended until it is unique. For example, "intro"
+          // becomes "intro0", then "intro01" if that is also taken.
+          while (bookMap.containsKey(bookInfo.getId()))
+            bookInfo.setId(bookInfo.getId() + _idCounter++);
 
           bean.addBook(bookInfo.getId(), bookInfo.getBook());
           _bookInfos.add(bookInfo);
