@@ -35,7 +35,7 @@ public class OHWBundle_pl extends ListResourceBundle
       {"core.alink_no_links","Nie ma takiego łącza asocjacyjnego."},
       {"core.acc_no_desc","Nie ma dostępnego opisu."},
       {"core.single_quote","'"},
-      {"core.double_quote",Character.valueOf('"').toString()},
+      {"core.double_quote","\""},
       {"core.comma",","},
       {"core.noscript_warning","Ta aplikacja wymaga przeglądarki obsługującej język JavaScript oraz włączenia jego obsługi."},
       {"core.brand_text","Obsługiwane przez system Pomocy Oracle dla WWW"},
